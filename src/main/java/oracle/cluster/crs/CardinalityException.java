@@ -1,0 +1,25 @@
+package oracle.cluster.crs;
+
+import oracle.cluster.util.MessageException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when a resource can not be started or stopped on the asked number of servers.
+ */
+public class CardinalityException extends MessageException
+{
+    public CardinalityException(MessageKey key, Object... args)
+    {
+        super(key, args);
+    }
+
+    public CardinalityException(MessageKey key, Throwable cause, Object... args)
+    {
+        super(key, cause, args);
+    }
+
+    public CardinalityException(Throwable cause)
+    {
+        super(cause);
+    }
+}
