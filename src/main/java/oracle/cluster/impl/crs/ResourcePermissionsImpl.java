@@ -121,9 +121,18 @@ public class ResourcePermissionsImpl implements ResourcePermissions
     /** Gives the owner entry, with its permissions, to another user. */
     public void setOwner(String owner)
     {
-        String perms = m_entries.get(ResourceType.ACL.OWNER + ":" + getOwner());
-        m_entries.remove(ResourceType.ACL.OWNER + ":" + getOwner());
-        m_entries.put(ResourceType.ACL.OWNER + ":" + owner, perms == null ? "rwx" : perms);
+        String ownerKey = ResourceType.ACL.OWNER + ":" + getOwner();
+        Map<String, String> entries = new LinkedHashMap<String, String>();
+        entries.put(ResourceType.ACL.OWNER + ":" + owner,
+                    m_entries.containsKey(ownerKey) ? m_entries.get(ownerKey) : "rwx");
+        for (Map.Entry<String, String> e : m_entries.entrySet())
+        {
+            if (!e.getKey().equals(ownerKey))
+            {
+                entries.put(e.getKey(), e.getValue());
+            }
+        }
+        m_entries = entries;
     }
 
     public String getGroup()
