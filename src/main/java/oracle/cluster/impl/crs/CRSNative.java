@@ -906,7 +906,7 @@ class CRSNative  {
             return nr.getCmdOutput();
          } catch (CRSNativeException e) {
              throw new CRSCompositeOperationException(PrCrMsgID.CRS_RELOCATE_SERVERS_FAILED,
-                     null, nr, Utils.getString(serverNames, ","),  serverPoolEntity.entityName());
+                     e, nr, Utils.getString(serverNames, ","),  serverPoolEntity.entityName());
          }
     }
 
