@@ -1,12 +1,14 @@
 /*
  * Stand-in for the clusterware's error reports: a failed operation of the stand-in clusterware
- * engine (Engine), with the status the clusterware gives (200 failure, 211 already registered)
- * and its output lines ("CRS-2500: ..."); the JNI glue turns it into a CRSNativeException.
+ * engine (Engine), with the status the clusterware gives (184 stack down, 200 failure, 211 already
+ * registered) and its output lines ("CRS-2500: ..."); the JNI glue turns it into a
+ * CRSNativeException.
  */
 package standin.crs;
 
 public class CrsError extends RuntimeException
 {
+    public static final int CONNECTION_PROBLEM = 184;
     public static final int GENERIC_FAILURE = 200;
     public static final int ALREADY_REGISTERED = 211;
 

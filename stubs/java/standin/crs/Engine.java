@@ -108,6 +108,7 @@ public final class Engine
                                               long f, int type, boolean update, boolean force,
                                               boolean evalOnly)
     {
+        up();
         Map<String, String> given = new LinkedHashMap<String, String>();
         for (int i = 0; i < names.length; i++)
         {
@@ -176,6 +177,7 @@ public final class Engine
     public static synchronized Object unregister(String name, String[] n, String[] v, long f,
                                                 int type, boolean force)
     {
+        up();
         if (!isRegistered(type, name) || type == SERVER || type == RI
             || (type == POOL && isBuiltinPool(name)))
         {
@@ -217,11 +219,13 @@ public final class Engine
     public static synchronized Object isRegistered(String name, String[] n, String[] v, long f,
                                                   int type)
     {
+        up();
         return isRegistered(type, name);
     }
 
     public static synchronized Object purgeAttr(String name, String[] names, String[] v, long f)
     {
+        up();
         if (!isRegistered(RESOURCE, name))
         {
             throw notFound(RESOURCE, name);
@@ -242,6 +246,7 @@ public final class Engine
     public static synchronized Object getStat(String name, String[] names, String[] v, long f,
                                              int type, String node)
     {
+        up();
         Map<String, String> attrs = view(type, name);
         if (attrs == null)
         {
@@ -273,6 +278,7 @@ public final class Engine
     public static synchronized Object query(String n, String[] an, String[] av, long f, int type,
                                            long filterRef, String node)
     {
+        up();
         Predicate<Map<String, String>> p = filter(filterRef);
         List<String> result = new ArrayList<String>();
         for (Map.Entry<String, Map<String, String>> e : entities(type).entrySet())
@@ -290,6 +296,7 @@ public final class Engine
                                                    int type, boolean eval, long filterRef,
                                                    String[] attrs)
     {
+        up();
         Predicate<Map<String, String>> p = filter(filterRef);
         List<Object> result = new ArrayList<Object>();
         for (Map.Entry<String, Map<String, String>> e : entities(type).entrySet())
@@ -315,18 +322,21 @@ public final class Engine
 
     public static synchronized Object seqNumber(String n, String[] an, String[] av, long f)
     {
+        up();
         return Long.parseLong(engine().getProperty("seq", "0"));
     }
 
     public static synchronized Object hasAdminRole(String n, String[] an, String[] av, long f,
                                                   String user)
     {
+        up();
         List<String> admins = Arrays.asList(engine().getProperty("admins", "*").split("\\s+"));
         return admins.contains("*") || admins.contains(user);
     }
 
     public static synchronized Object setUpgradeFlags(String n, String[] an, String[] av, long f)
     {
+        up();
         Properties p = engine();
         p.setProperty("upgrade", "true");
         State.save(ENGINE_FILE, p);
@@ -339,6 +349,7 @@ public final class Engine
     public static synchronized Object start(String name, String[] an, String[] av, long filterRef,
                                            boolean force, String node)
     {
+        up();
         List<String> out = new ArrayList<String>();
         if (node != null && !State.nodes().contains(node))
         {
@@ -387,6 +398,7 @@ public final class Engine
     public static synchronized Object stop(String name, String[] an, String[] av, long filterRef,
                                           boolean force, boolean keepDepTgt)
     {
+        up();
         Predicate<Map<String, String>> p = filter(filterRef);
         List<String> out = new ArrayList<String>();
         List<String[]> toStop = new ArrayList<String[]>();
@@ -422,6 +434,7 @@ public final class Engine
     public static synchronized Object check(String name, String[] an, String[] av, long f,
                                            int delay, String node)
     {
+        up();
         if (!isRegistered(RESOURCE, name))
         {
             throw notFound(RESOURCE, name);
@@ -443,6 +456,7 @@ public final class Engine
     public static synchronized Object relocate(String id, String[] an, String[] av, long f,
                                               String toNode, boolean force)
     {
+        up();
         Map<String, String> ri = entities(RI).get(id);
         if (ri == null || !"ONLINE".equals(ri.get("STATE")))
         {
@@ -481,6 +495,7 @@ public final class Engine
     public static synchronized Object relocateServers(String pool, String[] an, String[] av,
                                                      long f, String[] servers, boolean force)
     {
+        up();
         if (!isRegistered(POOL, pool))
         {
             throw notFound(POOL, pool);
@@ -499,6 +514,23 @@ public final class Engine
         State.save(ENGINE_FILE, p);
         bump();
         return out.toArray(new String[out.size()]);
+    }
+
+    /** Stops or starts the clusterware stack: while it is down every call fails with status 184. */
+    public static synchronized void setStackUp(boolean up)
+    {
+        Properties p = engine();
+        p.setProperty("stack", up ? "up" : "down");
+        State.save(ENGINE_FILE, p);
+    }
+
+    private static void up()
+    {
+        if ("down".equals(engine().getProperty("stack")))
+        {
+            throw new CrsError(CrsError.CONNECTION_PROBLEM,
+                "CRS-4535: Cannot communicate with Cluster Ready Services");
+        }
     }
 
     // ------------------------------------------------------------------ resources

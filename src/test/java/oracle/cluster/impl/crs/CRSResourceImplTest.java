@@ -11,6 +11,7 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import oracle.cluster.crs.CRSConnectionException;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSResource;
 import oracle.cluster.impl.server.ServerFactoryImpl;
@@ -82,6 +83,16 @@ class CRSResourceImplTest
         assertFalse(r.isRunning());
         assertThrows(AlreadyStoppedException.class, () -> r.stop(false));
         assertThrows(NotExistsException.class, () -> f.get(f.create("NAME", "ora.none.res")));
+
+        // with the clusterware down the failure's cause says it could not be reached
+        standin.crs.Engine.setStackUp(false);
+        Throwable t = assertThrows(CRSException.class, () -> r.getStatus());
+        standin.crs.Engine.setStackUp(true);
+        while (t != null && !(t instanceof CRSConnectionException))
+        {
+            t = t.getCause();
+        }
+        assertNotNull(t);
     }
 
     @Test
