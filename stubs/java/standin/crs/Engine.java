@@ -170,6 +170,10 @@ public final class Engine
             }
         }
         save(type, name, p);
+        if (type == POOL)
+        {
+            savePlacement();
+        }
         bump();
         return new String[0];
     }
@@ -212,6 +216,10 @@ public final class Engine
             }
         }
         file(type, name).delete();
+        if (type == POOL)
+        {
+            savePlacement();
+        }
         bump();
         return out.toArray(new String[out.size()]);
     }
@@ -512,6 +520,7 @@ public final class Engine
             out.add("CRS-2672: Relocating server '" + s + "' to server pool '" + pool + "'");
         }
         State.save(ENGINE_FILE, p);
+        savePlacement();
         bump();
         return out.toArray(new String[out.size()]);
     }
@@ -716,9 +725,10 @@ public final class Engine
             candidates.addAll(Arrays.asList(hosting.split("\\s+")));
         }
         candidates.addAll(State.nodes());
+        List<String> servers = poolServers(name);
         for (String n : candidates)
         {
-            if (State.nodes().contains(n) && enabledOn(attrs, n) && mayHost(name, n))
+            if (servers.contains(n) && enabledOn(attrs, n) && mayHost(name, n))
             {
                 return n;
             }
@@ -740,6 +750,26 @@ public final class Engine
         }
         return hosted < Integer.parseInt(get(view(RESOURCE, name), "DEGREE").isEmpty() ? "1"
                                          : view(RESOURCE, name).get("DEGREE").trim());
+    }
+
+    /** @return the servers of the resource's SERVER_POOLS (all nodes for "*" or none) */
+    private static List<String> poolServers(String name)
+    {
+        String pools = get(view(RESOURCE, name), "SERVER_POOLS").trim();
+        if (pools.isEmpty() || pools.equals("*"))
+        {
+            return State.nodes();
+        }
+        List<String> servers = new ArrayList<String>();
+        Map<String, List<String>> placed = placePools();
+        for (String pool : pools.split("\\s+"))
+        {
+            if (placed.containsKey(pool))
+            {
+                servers.addAll(placed.get(pool));
+            }
+        }
+        return servers;
     }
 
     private static boolean runningOn(String name, String node)
@@ -809,7 +839,7 @@ public final class Engine
         else
         {
             String card = get(view(RESOURCE, name), "CARDINALITY").trim();
-            int count = card.equals(POOL_SIZE) ? State.nodes().size()
+            int count = card.equals(POOL_SIZE) ? poolServers(name).size()
                 : Integer.parseInt(card.isEmpty() ? "1" : card);
             for (int i = 1; i <= count; i++)
             {
@@ -909,10 +939,16 @@ public final class Engine
         return name.equals("Free") || name.equals("Generic");
     }
 
-    /** @return pool name -> its servers, placed by explicit relocation, MIN_SIZE, MAX_SIZE */
+    /**
+     * @return pool name -> its servers: each server stays in the pool it was placed in (kept as
+     * assign.SERVER), pools above MAX_SIZE give servers back to Free, then by IMPORTANCE pools
+     * below MIN_SIZE take servers from Free, else from less important pools or pools above their
+     * MIN_SIZE, and pools below MAX_SIZE take servers from Free (SERVER_NAMES, when set, limits
+     * which servers a pool takes)
+     */
     private static Map<String, List<String>> placePools()
     {
-        Map<String, Map<String, String>> pools = new TreeMap<String, Map<String, String>>();
+        final Map<String, Map<String, String>> pools = new TreeMap<String, Map<String, String>>();
         for (String name : names(POOL))
         {
             pools.put(name, own(load(POOL, name)));
@@ -924,42 +960,88 @@ public final class Engine
         }
         placed.put("Generic", new ArrayList<String>());
         placed.put("Free", new ArrayList<String>());
-        List<String> free = new ArrayList<String>(State.nodes());
         Properties engine = engine();
         for (String s : State.nodes())
         {
-            String pool = engine.getProperty("assign." + s);
-            if (pool != null && placed.containsKey(pool) && !pool.equals("Free"))
+            String pool = engine.getProperty("assign." + s, "Free");
+            placed.get(placed.containsKey(pool) ? pool : "Free").add(s);
+        }
+        for (String name : pools.keySet())
+        {
+            int max = num(pools.get(name).get("MAX_SIZE"), -1);
+            while (max >= 0 && placed.get(name).size() > max)
             {
-                placed.get(pool).add(s);
-                free.remove(s);
+                placed.get("Free").add(placed.get(name).remove(placed.get(name).size() - 1));
             }
         }
         List<String> order = new ArrayList<String>(pools.keySet());
         order.sort(Comparator.comparingInt((String n) -> -num(pools.get(n).get("IMPORTANCE"), 0)));
-        for (String bound : new String[] { "MIN_SIZE", "MAX_SIZE" })
+        for (String name : order)
         {
-            for (String name : order)
+            int importance = num(pools.get(name).get("IMPORTANCE"), 0);
+            while (placed.get(name).size() < num(pools.get(name).get("MIN_SIZE"), 0))
             {
-                Map<String, String> pool = pools.get(name);
-                int limit = num(pool.get(bound), bound.equals("MIN_SIZE") ? 0 : -1);
-                String allowed = get(pool, "SERVER_NAMES").trim();
-                for (String s : new ArrayList<String>(free))
+                // donors: Free, then the least important pools that may give a server
+                List<String> donors = new ArrayList<String>();
+                donors.add("Free");
+                for (int i = order.size() - 1; i >= 0; i--)
                 {
-                    if (limit >= 0 && placed.get(name).size() >= limit)
+                    String d = order.get(i);
+                    if (!d.equals(name) && (num(pools.get(d).get("IMPORTANCE"), 0) < importance
+                        || placed.get(d).size() > num(pools.get(d).get("MIN_SIZE"), 0)))
                     {
-                        break;
+                        donors.add(d);
                     }
-                    if (allowed.isEmpty() || Arrays.asList(allowed.split("\\s+")).contains(s))
-                    {
-                        placed.get(name).add(s);
-                        free.remove(s);
-                    }
+                }
+                if (!take(pools.get(name), placed.get(name), donors, placed))
+                {
+                    break;
                 }
             }
         }
-        placed.get("Free").addAll(free);
+        for (String name : order)
+        {
+            int max = num(pools.get(name).get("MAX_SIZE"), -1);
+            while ((max < 0 || placed.get(name).size() < max)
+                   && take(pools.get(name), placed.get(name), Arrays.asList("Free"), placed))
+            {
+            }
+        }
         return placed;
+    }
+
+    /** Moves the first server of the donor pools that the pool accepts into it. */
+    private static boolean take(Map<String, String> pool, List<String> into, List<String> donors,
+                                Map<String, List<String>> placed)
+    {
+        String allowed = get(pool, "SERVER_NAMES").trim();
+        for (String d : donors)
+        {
+            for (String s : placed.get(d))
+            {
+                if (allowed.isEmpty() || Arrays.asList(allowed.split("\\s+")).contains(s))
+                {
+                    placed.get(d).remove(s);
+                    into.add(s);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Keeps the current placement of the servers, so that later changes start from it. */
+    private static void savePlacement()
+    {
+        Properties p = engine();
+        for (Map.Entry<String, List<String>> e : placePools().entrySet())
+        {
+            for (String s : e.getValue())
+            {
+                p.setProperty("assign." + s, e.getKey());
+            }
+        }
+        State.save(ENGINE_FILE, p);
     }
 
     /** @return whether a pool change would take a server from a pool of running resources */

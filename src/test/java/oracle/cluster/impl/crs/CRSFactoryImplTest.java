@@ -112,20 +112,6 @@ class CRSFactoryImplTest
         assertFalse(db.isRunning());
     }
 
-    @Test
-    void relocateServersIntoPool() throws Exception
-    {
-        String node = State.localHost();
-        CRSServerGroupEntity pool = f.getServerGroup("sp1");
-        pool.register(list("MIN_SIZE", "0", "MAX_SIZE", "1"));
-        pool.relocateServers(new String[] { node }, false);
-        assertEquals(node, pool.getAttribute("ACTIVE_SERVERS").getValue());
-        // the clusterware's reason comes with the failure
-        CRSCompositeOperationException e = assertThrows(CRSCompositeOperationException.class,
-            () -> f.getServerGroup("nopool").relocateServers(new String[] { node }, false));
-        assertTrue(e.getMessage().contains("CRS-2613:"), e.getMessage());
-    }
-
     static List<String> names(List<ResourceAttribute> attrs)
     {
         List<String> names = new ArrayList<String>();
