@@ -380,6 +380,11 @@ public final class Engine
                 }
                 if ("OFFLINE".equals(ri.get("STATE")))
                 {
+                    if (node != null && !mayHost(ri.get("NAME"), node))
+                    {
+                        out.add(alreadyRunning(ri.get("NAME"), node));
+                        continue;
+                    }
                     String where = node != null ? node : placement(ri.get("NAME"), e.getKey());
                     if (where != null)
                     {
@@ -951,7 +956,10 @@ public final class Engine
         final Map<String, Map<String, String>> pools = new TreeMap<String, Map<String, String>>();
         for (String name : names(POOL))
         {
-            pools.put(name, own(load(POOL, name)));
+            if (!isBuiltinPool(name))
+            {
+                pools.put(name, own(load(POOL, name)));
+            }
         }
         Map<String, List<String>> placed = new LinkedHashMap<String, List<String>>();
         for (String name : pools.keySet())
