@@ -522,7 +522,7 @@ public final class Engine
                 throw failure("CRS-2531: Server '" + s + "' does not exist");
             }
             p.setProperty("assign." + s, pool);
-            out.add("CRS-2672: Relocating server '" + s + "' to server pool '" + pool + "'");
+            out.add("CRS-2678: Server '" + s + "' relocated to server pool '" + pool + "'");
         }
         State.save(ENGINE_FILE, p);
         savePlacement();
