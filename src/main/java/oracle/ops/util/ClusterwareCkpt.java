@@ -6,6 +6,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.StringTokenizer;
@@ -77,6 +78,10 @@ public class ClusterwareCkpt {
     private static MessageBundle m_msgUBundle = MessageBundle
         .getMessageBundle("Prku"); 
     
+    public static void main(String[] args) throws ClusterwareCkptException {
+        System.exit(new ClusterwareCkpt().executeCkpt(args));
+    }
+
     public ClusterwareCkpt() throws ClusterwareCkptException {
     	try {
     		m_localhost = Utils.getLocalHost();
@@ -467,6 +472,7 @@ public class ClusterwareCkpt {
     	 if (ckpt == null) {
     		 ckpt = OicsCheckPointFactory.constructCheckPoint(
     		        ckptLevel, ckptName, ckptDesc);
+    		 ckpt.setCheckPointState(ckptState);
     	 } else { // Else set checkpoint state to ckptState
     		 Trace.out("Setting checkpoint state to: " + ckptState);    		 
     		 ckpt.setCheckPointState(ckptState);
@@ -881,7 +887,7 @@ public class ClusterwareCkpt {
             try {
                 parser = parseArgs(OPT, FLAGS, REQ_PARAMS, OPT_PARAMS, args);
             } catch (ClusterwareCkptException cce) {
-            	if (parser != null && (parser.getFlag(HELP) || parser.getFlag(HELP_H)))
+            	if (Arrays.asList(args).contains(OPT + HELP) || Arrays.asList(args).contains(OPT + HELP_H))
 	    		{
 	    			showUsage();
 	    			
@@ -1057,13 +1063,13 @@ public class ClusterwareCkpt {
                optCkptNameNote = OPT + OPT_NAME + ":" +
                                  m_msgUBundle.getMessage("1048", false),
                optCkptDescNote = OPT + OPT_DESC + ":" +
-                                 m_msgUBundle.getMessage("1049", true, 
-                                     new String[]{"START/SUCCESS/FAIL", "START"}),
+                                 m_msgUBundle.getMessage("1049", false),
                optCkptLevelNote = OPT + OPT_LEVEL + ":" +
                                   m_msgUBundle.getMessage("1050", true, 
                                       new String[]{"MAJOR/MINOR", "MAJOR"}),
                optCkptStateNote = OPT + OPT_STATE  + ":" + 
-                                  m_msgUBundle.getMessage("1051", false),
+                                  m_msgUBundle.getMessage("1051", true, 
+                                      new String[]{"START/SUCCESS/FAIL", "START"}),
                optPropNameNote = OPT + OPT_PNAME + ":" + 
                                  m_msgUBundle.getMessage("1052", false),
                optPropValueNote = OPT + OPT_PVALUE + ":" + 
