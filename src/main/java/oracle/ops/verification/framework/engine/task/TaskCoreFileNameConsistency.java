@@ -57,7 +57,7 @@ public class TaskCoreFileNameConsistency extends Task {
 		while(e.hasMoreElements()) {
 			String node = (String)e.nextElement();	
 			Result result = (Result)rsltTab.get(node);
-			if (result.getStatus() == 2) {
+			if (result.getStatus() == FAIL) {
 				Trace.out("FAILED:: result.getStatus()="+result.getStatus()+"on Node " + node);
 				failNodes.add(node);
 			}

@@ -1,0 +1,28 @@
+package oracle.ops.mgmt.command;
+
+/**
+ * The result of a command run on a node: whether it succeeded and the lines
+ * it printed.
+ */
+public class CommandResult {
+
+	private boolean m_booleanResult;
+
+	private String[] m_resultString = new String[0];
+
+	public boolean getBooleanResult() {
+		return m_booleanResult;
+	}
+
+	public void setBooleanResult(boolean result) {
+		m_booleanResult = result;
+	}
+
+	public String[] getResultString() {
+		return m_resultString;
+	}
+
+	public void setResultString(String[] resultString) {
+		m_resultString = resultString;
+	}
+}
