@@ -1,0 +1,47 @@
+package oracle.ops.mgmt.nls;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Locale;
+
+import oracle.cluster.resources.PrCcMsgID;
+import oracle.cluster.resources.PrCdMsgID;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class MessageBundleTest
+{
+    private final Locale m_locale = Locale.getDefault();
+
+    @AfterEach
+    void restoreLocale()
+    {
+        Locale.setDefault(m_locale);
+    }
+
+    @Test
+    void formatsMessageInEnglishAndInTranslation()
+    {
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("PRCD-1001 : Database db1 already exists",
+            MessageBundle.getMessage(PrCdMsgID.DB_ALREADY_EXISTS, true, "db1"));
+        assertEquals("PRCC-1008 : Path /no/such does not exist",
+            MessageBundle.getMessage(PrCcMsgID.PATH_NOT_EXISTS, true, "/no/such"));
+        assertEquals("Directory /d does not exist",
+            MessageBundle.getMessageBundle("Prkc").getMessage("1032", false, "/d"));
+
+        Locale.setDefault(Locale.GERMAN);
+        assertEquals("PRCD-1001 : Datenbank db1 ist bereits vorhanden",
+            MessageBundle.getMessage(PrCdMsgID.DB_ALREADY_EXISTS, true, "db1"));
+    }
+
+    @Test
+    void prefixOffAndUnknownId()
+    {
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("Database db1 already exists",
+            MessageBundle.getMessage(PrCdMsgID.DB_ALREADY_EXISTS, false, "db1"));
+        assertEquals("PRCD-9999 : Message 9999 not found; facility=PrCd",
+            MessageBundle.getMessageBundle("PrCd").getMessage("9999", true));
+    }
+}

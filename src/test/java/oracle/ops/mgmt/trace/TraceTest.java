@@ -1,0 +1,85 @@
+package oracle.ops.mgmt.trace;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Trace reads its settings in its static initializer, so each case runs main below in a new JVM
+ * with the -D settings of the case.
+ */
+class TraceTest
+{
+    /** Traces at three levels, then, given a file, logs to it with rotation over 3 files. */
+    public static void main(String[] args)
+    {
+        Trace.out(Trace.DEBUG_LEVEL, "debug line");
+        Trace.out(Trace.INFORMATION_LEVEL, "info line");
+        Trace.out(Trace.ERROR_LEVEL, "error %s", "line");
+        if (args.length > 0)
+        {
+            Trace.setMaxLogOutputSize(1);
+            Trace.setMaxLogOutputFiles(3);
+            Trace.enableLogging(args[0]);
+            String pad = "x".repeat(1000);
+            for (int i = 0; i < 800; i++)
+            {
+                Trace.out(Trace.ERROR_LEVEL, "file line " + i + " " + pad);
+            }
+        }
+    }
+
+    @TempDir
+    Path m_dir;
+
+    private List<String> run(String... args) throws Exception
+    {
+        List<String> cmd = new ArrayList<String>(List.of(
+            System.getProperty("java.home") + "/bin/java", "-cp",
+            System.getProperty("java.class.path")));
+        cmd.addAll(List.of(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        List<String> out = new String(p.getInputStream().readAllBytes()).lines().toList();
+        assertEquals(0, p.waitFor(), String.join("\n", out));
+        return out;
+    }
+
+    @Test
+    void tracesAtOrAboveLevelToStdoutThenToRotatingFile() throws Exception
+    {
+        File log = m_dir.resolve("trace.log").toFile();
+        List<String> out = run("-DTRACING.ENABLED=true", "-DTRACING.LEVEL=8",
+                               TraceTest.class.getName(), log.getPath());
+        assertEquals(2, out.size(), String.join("\n", out));
+        assertTrue(out.get(0).matches(".*\\[TraceTest\\.main:\\d+\\]  info line"), out.get(0));
+        assertTrue(out.get(1).endsWith("error line"), out.get(1));
+
+        long each = LoggerStream.convertMegToBytes(1) / 3;
+        File one = new File(log.getPath() + ".1");
+        File two = new File(log.getPath() + ".2");
+        for (File f : new File[] { log, one, two })
+        {
+            assertTrue(f.length() > 0 && f.length() <= each, f + ": " + f.length());
+        }
+        assertFalse(new File(log.getPath() + ".3").exists());
+        List<String> last = Files.readAllLines(log.toPath());
+        assertTrue(last.get(last.size() - 1).contains("file line 799 "));
+        assertTrue(Files.readAllLines(one.toPath()).get(0).contains("file line "));
+    }
+
+    @Test
+    void packageFilterDropsOtherPackages() throws Exception
+    {
+        assertEquals(List.of(), run("-DTRACING.ENABLED=true", "-DTRACING.LEVEL=8",
+            "-DTRACING.PACKAGE=oracle.ops.mgmt.cluster", TraceTest.class.getName()));
+    }
+}
