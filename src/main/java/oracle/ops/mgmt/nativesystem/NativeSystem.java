@@ -1,20 +1,24 @@
 package oracle.ops.mgmt.nativesystem;
 
-import java.io.File;
-
 /**
- * The operating system the program runs on.
+ * The operating system of this node.
  */
-public class NativeSystem {
+public class NativeSystem
+{
+    NativeSystem()
+    {
+    }
 
-	public boolean isUnixSystem() {
-		return File.separatorChar == '/';
-	}
+    public boolean isUnixSystem()
+    {
+        return !DeterminePlatform.getOSName().startsWith("Windows");
+    }
 
-	/**
-	 * Returns the file name of a script: name.sh on Unix, name.bat on Windows.
-	 */
-	public String getScriptFileName(String name) {
-		return name + (isUnixSystem() ? ".sh" : ".bat");
-	}
+    /**
+     * Returns the file name of a script: name.sh on Unix, name.bat on Windows.
+     */
+    public String getScriptFileName(String name)
+    {
+        return name + (isUnixSystem() ? ".sh" : ".bat");
+    }
 }
