@@ -1463,7 +1463,7 @@ public class RACTransfer
         
         for( int i = 0; i < remoteNodeNames.length; i++ )
         {
-        	currRemoteNodeDestDir[ 0 ] = remoteNodeDestDirs[ i ];
+        	currRemoteNodeDestDir = new String[] { remoteNodeDestDirs[ i ] };
         	result[ i ] = new CommandResult();
             result[ i ].setNodeName( remoteNodeNames[ i ] );
 	        cmdArray[ i ] = new RemoteExecCommand( destFilePathname,
@@ -1484,7 +1484,6 @@ public class RACTransfer
 	    }
 	    catch( ClusterException ce )
 	    {
-		    s_runRACTransfer.release();
 	        throw ce;
 	    }
         
@@ -1542,7 +1541,6 @@ public class RACTransfer
 
         if( throwClusterException )
         {
-        	s_runRACTransfer.release();
             throw new ClusterException( strBuilder.toString() );
         }        
         
