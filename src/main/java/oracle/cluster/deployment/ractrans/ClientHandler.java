@@ -7,8 +7,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 
 import oracle.cluster.resources.PrCfMsgID;
 import oracle.ops.mgmt.nls.MessageBundle;
@@ -34,7 +34,7 @@ class ClientHandler extends Thread
     String m_destDir;
 
     /** The files whose contents this node asked for. */
-    final List<FileDescriptor> m_neededFiles = new ArrayList<FileDescriptor>();
+    final Set<FileDescriptor> m_neededFiles = new HashSet<FileDescriptor>();
 
     ClientHandler( String node, int port )
     {

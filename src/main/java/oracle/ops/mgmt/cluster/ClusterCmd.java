@@ -73,14 +73,7 @@ public class ClusterCmd
     {
         assertNodes( nodeNames );
         assertDir( dirName, false );
-        for( String node : nodeNames )
-        {
-            String[] out = new String[ 1 ];
-            if( ssh( node, out, "mkdir", "-p", dirName ) != 0 )
-            {
-                throw new ClusterException( s_msgBundle.getMessage( "1110", true, dirName, node, out[ 0 ] ) );
-            }
-        }
+        onEachNode( nodeNames, "1110", dirName, "mkdir", "-p", dirName );
     }
 
     /** Copies a local file to the same or another path on each node, keeping its mode. */
@@ -108,14 +101,7 @@ public class ClusterCmd
     {
         assertNodes( nodeNames );
         assertFile( fileName );
-        for( String node : nodeNames )
-        {
-            String[] out = new String[ 1 ];
-            if( ssh( node, out, "rm", "-f", fileName ) != 0 )
-            {
-                throw new ClusterException( s_msgBundle.getMessage( "1106", true, fileName, node, out[ 0 ] ) );
-            }
-        }
+        onEachNode( nodeNames, "1106", fileName, "rm", "-f", fileName );
     }
 
     /** Removes an empty directory from each node. */
@@ -124,14 +110,7 @@ public class ClusterCmd
     {
         assertNodes( nodeNames );
         assertDir( dirName, false );
-        for( String node : nodeNames )
-        {
-            String[] out = new String[ 1 ];
-            if( ssh( node, out, "rmdir", dirName ) != 0 )
-            {
-                throw new ClusterException( s_msgBundle.getMessage( "1111", true, dirName, node, out[ 0 ] ) );
-            }
-        }
+        onEachNode( nodeNames, "1111", dirName, "rmdir", dirName );
     }
 
     /** Whether a path exists on a node. */
@@ -198,6 +177,20 @@ public class ClusterCmd
         catch( java.net.UnknownHostException uhe )
         {
             return "localhost";
+        }
+    }
+
+    /** Runs a command on each node; the first failure throws message msgId (path, node, output). */
+    private static void onEachNode( String[] nodeNames, String msgId, String path, String... command )
+        throws ClusterException
+    {
+        for( String node : nodeNames )
+        {
+            String[] out = new String[ 1 ];
+            if( ssh( node, out, command ) != 0 )
+            {
+                throw new ClusterException( s_msgBundle.getMessage( msgId, true, path, node, out[ 0 ] ) );
+            }
         }
     }
 
