@@ -1,57 +1,38 @@
 package oracle.ops.mgmt.command;
 
 /**
- * The outcome of a command run on a node: its status, its output lines and its error text.
+ * The result of a command run on a node: whether it succeeded and the lines
+ * it printed.
  */
-public class CommandResult
-{
-    private String m_nodeName;
-    private boolean m_status;
-    private String[] m_resultString = new String[ 0 ];
-    private String m_errorString = "";
+public class CommandResult {
 
-    public CommandResult()
-    {
-    }
+	private boolean m_booleanResult;
 
-    public void setNodeName( String nodeName )
-    {
-        m_nodeName = nodeName;
-    }
+	private String[] m_resultString = new String[0];
 
-    public String getNodeName()
-    {
-        return m_nodeName;
-    }
+	private String m_nodeName;
 
-    public void setStatus( boolean status )
-    {
-        m_status = status;
-    }
+	public void setNodeName(String nodeName) {
+		m_nodeName = nodeName;
+	}
 
-    public boolean getBooleanResult()
-    {
-        return m_status;
-    }
+	public void setStatus(boolean status) {
+		m_booleanResult = status;
+	}
 
-    public void setResultString( String[] lines )
-    {
-        m_resultString = lines;
-    }
+	public boolean getBooleanResult() {
+		return m_booleanResult;
+	}
 
-    /** The output lines. */
-    public String[] getResultString()
-    {
-        return m_resultString;
-    }
+	public void setBooleanResult(boolean result) {
+		m_booleanResult = result;
+	}
 
-    public void setErrorString( String error )
-    {
-        m_errorString = error;
-    }
+	public String[] getResultString() {
+		return m_resultString;
+	}
 
-    public String getErrorString()
-    {
-        return m_errorString;
-    }
+	public void setResultString(String[] resultString) {
+		m_resultString = resultString;
+	}
 }
