@@ -10,6 +10,16 @@ public class CommandResult {
 
 	private String[] m_resultString = new String[0];
 
+	private String m_nodeName;
+
+	public void setNodeName(String nodeName) {
+		m_nodeName = nodeName;
+	}
+
+	public void setStatus(boolean status) {
+		m_booleanResult = status;
+	}
+
 	public boolean getBooleanResult() {
 		return m_booleanResult;
 	}
