@@ -1,17 +1,17 @@
 package oracle.ops.mgmt.cluster;
 
 /**
- * Thrown when a fact about the cluster can not be found.
+ * An operation on the nodes of the cluster failed.
  */
 public class ClusterException extends Exception
 {
-    public ClusterException(String message)
+    public ClusterException( String message )
     {
-        super(message);
+        super( message );
     }
 
-    public ClusterException(String message, Throwable cause)
+    public ClusterException( String message, Throwable cause )
     {
-        super(message, cause);
+        super( message, cause );
     }
 }

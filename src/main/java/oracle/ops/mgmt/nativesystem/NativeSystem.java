@@ -13,4 +13,12 @@ public class NativeSystem
     {
         return !DeterminePlatform.getOSName().startsWith("Windows");
     }
+
+    /**
+     * Returns the file name of a script: name.sh on Unix, name.bat on Windows.
+     */
+    public String getScriptFileName(String name)
+    {
+        return name + (isUnixSystem() ? ".sh" : ".bat");
+    }
 }

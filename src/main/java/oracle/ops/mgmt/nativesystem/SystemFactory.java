@@ -1,12 +1,11 @@
 package oracle.ops.mgmt.nativesystem;
 
 /**
- * Gives the operating system of this node.
+ * Creates the NativeSystem of the operating system the program runs on.
  */
-public class SystemFactory
-{
-    public NativeSystem CreateSystem()
-    {
-        return new NativeSystem();
-    }
+public class SystemFactory {
+
+	public NativeSystem CreateSystem() {
+		return new NativeSystem();
+	}
 }
