@@ -895,7 +895,7 @@ public class ClusterwareCkpt {
 	    		}
             	
             	System.err.println(cce);
-            	
+            	showUsage();
                 return 1;
             }
             
@@ -931,7 +931,7 @@ public class ClusterwareCkpt {
                         REQ_CHECK_OPT_PARAMS, args);
                 } catch (ClusterwareCkptException cce) {                    
                     System.err.println(cce);
-                    
+                    showUsage();
                     return 1;
                 }
 	    	}
@@ -948,7 +948,7 @@ public class ClusterwareCkpt {
                     Trace.out(cce);
                     
                     System.err.println(cce);
-                    
+                    showUsage();
                     return 1;
                 }	    		
 	    	}

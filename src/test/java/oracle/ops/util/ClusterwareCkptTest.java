@@ -90,7 +90,8 @@ class ClusterwareCkptTest
     {
         assertTrue(run("-ckpt", "-help").contains("(Values: \"START/SUCCESS/FAIL\")"));
         assertEquals(0, m_status);
-        assertTrue(run("-ckpt", "-chkckpt", "-name", "X").contains("PRKU-1002"));
+        String missing = run("-ckpt", "-chkckpt", "-name", "X");
+        assertTrue(missing.contains("PRKU-1002") && missing.contains("usage:"), missing);
         assertEquals(1, m_status);
         assertTrue(run("-ckpt", "-oraclebase").contains("PRKU-1003"));
         assertEquals(1, m_status);
