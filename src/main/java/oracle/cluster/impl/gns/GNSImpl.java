@@ -175,7 +175,7 @@ public class GNSImpl extends SoftwareModuleImpl implements GNS {
                     ResourceType.GNS.NAME.name(),
                     ResourceType.GNS.NAME.toString());
 
-            Class<?> resourceClass;
+            Class<? extends Enum> resourceClass;
             List<ResourceAttribute> attributeList;
             if (!crsFactory.isRegistered(resTypeNameAttr.getValue(),
                                          CRSEntity.Type.ResourceType)) {
