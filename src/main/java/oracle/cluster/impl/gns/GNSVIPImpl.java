@@ -338,7 +338,7 @@ public class GNSVIPImpl extends SoftwareModuleImpl implements GNSVIP
 
 			final String filter = NetworkImpl.getFilter();
 
-			Pattern pattern = Pattern.compile(filter, Pattern.CASE_INSENSITIVE);
+			Pattern pattern = Pattern.compile(Pattern.quote(filter).replace(ResourceLiterals.STAR.toString(), "\\E\\w*\\Q"), Pattern.CASE_INSENSITIVE);
 			String regex = pattern.toString();
 			Trace.out("Pattern is " + regex);
 

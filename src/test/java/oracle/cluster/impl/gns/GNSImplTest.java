@@ -3,6 +3,7 @@ package oracle.cluster.impl.gns;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,7 +57,10 @@ public class GNSImplTest
     {
         try
         {
-            m_gns.remove(true);
+            if (m_gns != null)
+            {
+                m_gns.remove(true);
+            }
         }
         catch (GNSException e)
         {
@@ -110,6 +114,7 @@ public class GNSImplTest
         String from = runningNode(m_gns.vip());
         m_gns.relocate();
         String to = runningNode(m_gns.vip());
+        assertNotNull(to);
         assertNotEquals(from, to);
 
         m_gns.disable();
