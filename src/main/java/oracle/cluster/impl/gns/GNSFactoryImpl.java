@@ -20,6 +20,7 @@ import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.has.VIPNotFoundException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
 import oracle.ops.mgmt.trace.Trace;
 
@@ -64,13 +65,18 @@ public class GNSFactoryImpl extends GNSFactory
     public GNSVIP getGNSVIP() throws VIPNotFoundException, SoftwareModuleException
     {
         GNSVIPImpl gnsVIP = new GNSVIPImpl();
+        String name = gnsVIP.getNameAttribute().getValue();
         try
         {
-            gnsVIP.crsResource();
+            if (!CRSFactoryImpl.getInstance().isRegistered(name, CRSEntity.Type.Resource))
+            {
+                throw new VIPNotFoundException(
+                    MessageBundle.getMessage(PrCsMsgID.GNS_VIP_NOT_FOUND, true, name));
+            }
         }
-        catch (NotExistsException e)
+        catch (CRSException e)
         {
-            throw new VIPNotFoundException(PrCsMsgID.GNS_VIP_NOT_FOUND, gnsVIP.getName());
+            throw new GNSVIPException(e);
         }
         return gnsVIP;
     }

@@ -1,15 +1,17 @@
 package oracle.ops.mgmt.has;
 
-import oracle.cluster.util.MessageException;
-import oracle.ops.mgmt.nls.MessageKey;
-
 /**
- * Thrown when the resources of a VIP can not be found.
+ * Thrown when no virtual IP address is found for a name.
  */
-public class VIPNotFoundException extends MessageException
+public class VIPNotFoundException extends Exception
 {
-    public VIPNotFoundException(MessageKey key, Object... args)
+    public VIPNotFoundException(String message)
     {
-        super(key, args);
+        super(message);
+    }
+
+    public VIPNotFoundException(String message, Throwable cause)
+    {
+        super(message, cause);
     }
 }
