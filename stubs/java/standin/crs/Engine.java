@@ -108,6 +108,7 @@ public final class Engine
                                               long f, int type, boolean update, boolean force,
                                               boolean evalOnly)
     {
+        up();
         Map<String, String> given = new LinkedHashMap<String, String>();
         for (int i = 0; i < names.length; i++)
         {
@@ -169,6 +170,10 @@ public final class Engine
             }
         }
         save(type, name, p);
+        if (type == POOL)
+        {
+            savePlacement();
+        }
         bump();
         return new String[0];
     }
@@ -176,6 +181,7 @@ public final class Engine
     public static synchronized Object unregister(String name, String[] n, String[] v, long f,
                                                 int type, boolean force)
     {
+        up();
         if (!isRegistered(type, name) || type == SERVER || type == RI
             || (type == POOL && isBuiltinPool(name)))
         {
@@ -210,6 +216,10 @@ public final class Engine
             }
         }
         file(type, name).delete();
+        if (type == POOL)
+        {
+            savePlacement();
+        }
         bump();
         return out.toArray(new String[out.size()]);
     }
@@ -217,11 +227,13 @@ public final class Engine
     public static synchronized Object isRegistered(String name, String[] n, String[] v, long f,
                                                   int type)
     {
+        up();
         return isRegistered(type, name);
     }
 
     public static synchronized Object purgeAttr(String name, String[] names, String[] v, long f)
     {
+        up();
         if (!isRegistered(RESOURCE, name))
         {
             throw notFound(RESOURCE, name);
@@ -242,6 +254,7 @@ public final class Engine
     public static synchronized Object getStat(String name, String[] names, String[] v, long f,
                                              int type, String node)
     {
+        up();
         Map<String, String> attrs = view(type, name);
         if (attrs == null)
         {
@@ -273,6 +286,7 @@ public final class Engine
     public static synchronized Object query(String n, String[] an, String[] av, long f, int type,
                                            long filterRef, String node)
     {
+        up();
         Predicate<Map<String, String>> p = filter(filterRef);
         List<String> result = new ArrayList<String>();
         for (Map.Entry<String, Map<String, String>> e : entities(type).entrySet())
@@ -290,6 +304,7 @@ public final class Engine
                                                    int type, boolean eval, long filterRef,
                                                    String[] attrs)
     {
+        up();
         Predicate<Map<String, String>> p = filter(filterRef);
         List<Object> result = new ArrayList<Object>();
         for (Map.Entry<String, Map<String, String>> e : entities(type).entrySet())
@@ -315,18 +330,21 @@ public final class Engine
 
     public static synchronized Object seqNumber(String n, String[] an, String[] av, long f)
     {
+        up();
         return Long.parseLong(engine().getProperty("seq", "0"));
     }
 
     public static synchronized Object hasAdminRole(String n, String[] an, String[] av, long f,
                                                   String user)
     {
+        up();
         List<String> admins = Arrays.asList(engine().getProperty("admins", "*").split("\\s+"));
         return admins.contains("*") || admins.contains(user);
     }
 
     public static synchronized Object setUpgradeFlags(String n, String[] an, String[] av, long f)
     {
+        up();
         Properties p = engine();
         p.setProperty("upgrade", "true");
         State.save(ENGINE_FILE, p);
@@ -339,6 +357,7 @@ public final class Engine
     public static synchronized Object start(String name, String[] an, String[] av, long filterRef,
                                            boolean force, String node)
     {
+        up();
         List<String> out = new ArrayList<String>();
         if (node != null && !State.nodes().contains(node))
         {
@@ -361,6 +380,11 @@ public final class Engine
                 }
                 if ("OFFLINE".equals(ri.get("STATE")))
                 {
+                    if (node != null && !mayHost(ri.get("NAME"), node))
+                    {
+                        out.add(alreadyRunning(ri.get("NAME"), node));
+                        continue;
+                    }
                     String where = node != null ? node : placement(ri.get("NAME"), e.getKey());
                     if (where != null)
                     {
@@ -387,6 +411,7 @@ public final class Engine
     public static synchronized Object stop(String name, String[] an, String[] av, long filterRef,
                                           boolean force, boolean keepDepTgt)
     {
+        up();
         Predicate<Map<String, String>> p = filter(filterRef);
         List<String> out = new ArrayList<String>();
         List<String[]> toStop = new ArrayList<String[]>();
@@ -422,6 +447,7 @@ public final class Engine
     public static synchronized Object check(String name, String[] an, String[] av, long f,
                                            int delay, String node)
     {
+        up();
         if (!isRegistered(RESOURCE, name))
         {
             throw notFound(RESOURCE, name);
@@ -443,6 +469,7 @@ public final class Engine
     public static synchronized Object relocate(String id, String[] an, String[] av, long f,
                                               String toNode, boolean force)
     {
+        up();
         Map<String, String> ri = entities(RI).get(id);
         if (ri == null || !"ONLINE".equals(ri.get("STATE")))
         {
@@ -481,6 +508,7 @@ public final class Engine
     public static synchronized Object relocateServers(String pool, String[] an, String[] av,
                                                      long f, String[] servers, boolean force)
     {
+        up();
         if (!isRegistered(POOL, pool))
         {
             throw notFound(POOL, pool);
@@ -494,11 +522,29 @@ public final class Engine
                 throw failure("CRS-2531: Server '" + s + "' does not exist");
             }
             p.setProperty("assign." + s, pool);
-            out.add("CRS-2672: Relocating server '" + s + "' to server pool '" + pool + "'");
+            out.add("CRS-2678: Server '" + s + "' relocated to server pool '" + pool + "'");
         }
         State.save(ENGINE_FILE, p);
+        savePlacement();
         bump();
         return out.toArray(new String[out.size()]);
+    }
+
+    /** Stops or starts the clusterware stack: while it is down every call fails with status 184. */
+    public static synchronized void setStackUp(boolean up)
+    {
+        Properties p = engine();
+        p.setProperty("stack", up ? "up" : "down");
+        State.save(ENGINE_FILE, p);
+    }
+
+    private static void up()
+    {
+        if ("down".equals(engine().getProperty("stack")))
+        {
+            throw new CrsError(CrsError.CONNECTION_PROBLEM,
+                "CRS-4535: Cannot communicate with Cluster Ready Services");
+        }
     }
 
     // ------------------------------------------------------------------ resources
@@ -684,9 +730,10 @@ public final class Engine
             candidates.addAll(Arrays.asList(hosting.split("\\s+")));
         }
         candidates.addAll(State.nodes());
+        List<String> servers = poolServers(name);
         for (String n : candidates)
         {
-            if (State.nodes().contains(n) && enabledOn(attrs, n) && mayHost(name, n))
+            if (servers.contains(n) && enabledOn(attrs, n) && mayHost(name, n))
             {
                 return n;
             }
@@ -708,6 +755,26 @@ public final class Engine
         }
         return hosted < Integer.parseInt(get(view(RESOURCE, name), "DEGREE").isEmpty() ? "1"
                                          : view(RESOURCE, name).get("DEGREE").trim());
+    }
+
+    /** @return the servers of the resource's SERVER_POOLS (all nodes for "*" or none) */
+    private static List<String> poolServers(String name)
+    {
+        String pools = get(view(RESOURCE, name), "SERVER_POOLS").trim();
+        if (pools.isEmpty() || pools.equals("*"))
+        {
+            return State.nodes();
+        }
+        List<String> servers = new ArrayList<String>();
+        Map<String, List<String>> placed = placePools();
+        for (String pool : pools.split("\\s+"))
+        {
+            if (placed.containsKey(pool))
+            {
+                servers.addAll(placed.get(pool));
+            }
+        }
+        return servers;
     }
 
     private static boolean runningOn(String name, String node)
@@ -777,7 +844,7 @@ public final class Engine
         else
         {
             String card = get(view(RESOURCE, name), "CARDINALITY").trim();
-            int count = card.equals(POOL_SIZE) ? State.nodes().size()
+            int count = card.equals(POOL_SIZE) ? poolServers(name).size()
                 : Integer.parseInt(card.isEmpty() ? "1" : card);
             for (int i = 1; i <= count; i++)
             {
@@ -877,13 +944,22 @@ public final class Engine
         return name.equals("Free") || name.equals("Generic");
     }
 
-    /** @return pool name -> its servers, placed by explicit relocation, MIN_SIZE, MAX_SIZE */
+    /**
+     * @return pool name -> its servers: each server stays in the pool it was placed in (kept as
+     * assign.SERVER), pools above MAX_SIZE give servers back to Free, then by IMPORTANCE pools
+     * below MIN_SIZE take servers from Free, else from less important pools or pools above their
+     * MIN_SIZE, and pools below MAX_SIZE take servers from Free (SERVER_NAMES, when set, limits
+     * which servers a pool takes)
+     */
     private static Map<String, List<String>> placePools()
     {
-        Map<String, Map<String, String>> pools = new TreeMap<String, Map<String, String>>();
+        final Map<String, Map<String, String>> pools = new TreeMap<String, Map<String, String>>();
         for (String name : names(POOL))
         {
-            pools.put(name, own(load(POOL, name)));
+            if (!isBuiltinPool(name))
+            {
+                pools.put(name, own(load(POOL, name)));
+            }
         }
         Map<String, List<String>> placed = new LinkedHashMap<String, List<String>>();
         for (String name : pools.keySet())
@@ -892,42 +968,88 @@ public final class Engine
         }
         placed.put("Generic", new ArrayList<String>());
         placed.put("Free", new ArrayList<String>());
-        List<String> free = new ArrayList<String>(State.nodes());
         Properties engine = engine();
         for (String s : State.nodes())
         {
-            String pool = engine.getProperty("assign." + s);
-            if (pool != null && placed.containsKey(pool) && !pool.equals("Free"))
+            String pool = engine.getProperty("assign." + s, "Free");
+            placed.get(placed.containsKey(pool) ? pool : "Free").add(s);
+        }
+        for (String name : pools.keySet())
+        {
+            int max = num(pools.get(name).get("MAX_SIZE"), -1);
+            while (max >= 0 && placed.get(name).size() > max)
             {
-                placed.get(pool).add(s);
-                free.remove(s);
+                placed.get("Free").add(placed.get(name).remove(placed.get(name).size() - 1));
             }
         }
         List<String> order = new ArrayList<String>(pools.keySet());
         order.sort(Comparator.comparingInt((String n) -> -num(pools.get(n).get("IMPORTANCE"), 0)));
-        for (String bound : new String[] { "MIN_SIZE", "MAX_SIZE" })
+        for (String name : order)
         {
-            for (String name : order)
+            int importance = num(pools.get(name).get("IMPORTANCE"), 0);
+            while (placed.get(name).size() < num(pools.get(name).get("MIN_SIZE"), 0))
             {
-                Map<String, String> pool = pools.get(name);
-                int limit = num(pool.get(bound), bound.equals("MIN_SIZE") ? 0 : -1);
-                String allowed = get(pool, "SERVER_NAMES").trim();
-                for (String s : new ArrayList<String>(free))
+                // donors: Free, then the least important pools that may give a server
+                List<String> donors = new ArrayList<String>();
+                donors.add("Free");
+                for (int i = order.size() - 1; i >= 0; i--)
                 {
-                    if (limit >= 0 && placed.get(name).size() >= limit)
+                    String d = order.get(i);
+                    if (!d.equals(name) && (num(pools.get(d).get("IMPORTANCE"), 0) < importance
+                        || placed.get(d).size() > num(pools.get(d).get("MIN_SIZE"), 0)))
                     {
-                        break;
+                        donors.add(d);
                     }
-                    if (allowed.isEmpty() || Arrays.asList(allowed.split("\\s+")).contains(s))
-                    {
-                        placed.get(name).add(s);
-                        free.remove(s);
-                    }
+                }
+                if (!take(pools.get(name), placed.get(name), donors, placed))
+                {
+                    break;
                 }
             }
         }
-        placed.get("Free").addAll(free);
+        for (String name : order)
+        {
+            int max = num(pools.get(name).get("MAX_SIZE"), -1);
+            while ((max < 0 || placed.get(name).size() < max)
+                   && take(pools.get(name), placed.get(name), Arrays.asList("Free"), placed))
+            {
+            }
+        }
         return placed;
+    }
+
+    /** Moves the first server of the donor pools that the pool accepts into it. */
+    private static boolean take(Map<String, String> pool, List<String> into, List<String> donors,
+                                Map<String, List<String>> placed)
+    {
+        String allowed = get(pool, "SERVER_NAMES").trim();
+        for (String d : donors)
+        {
+            for (String s : placed.get(d))
+            {
+                if (allowed.isEmpty() || Arrays.asList(allowed.split("\\s+")).contains(s))
+                {
+                    placed.get(d).remove(s);
+                    into.add(s);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Keeps the current placement of the servers, so that later changes start from it. */
+    private static void savePlacement()
+    {
+        Properties p = engine();
+        for (Map.Entry<String, List<String>> e : placePools().entrySet())
+        {
+            for (String s : e.getValue())
+            {
+                p.setProperty("assign." + s, e.getKey());
+            }
+        }
+        State.save(ENGINE_FILE, p);
     }
 
     /** @return whether a pool change would take a server from a pool of running resources */
