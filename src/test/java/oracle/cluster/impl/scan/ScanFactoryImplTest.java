@@ -1,0 +1,118 @@
+package oracle.cluster.impl.scan;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.FileWriter;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import oracle.cluster.impl.server.ServerFactoryImpl;
+import oracle.cluster.network.DHCPServerType;
+import oracle.cluster.nodeapps.Network;
+import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.cluster.resources.PrCsMsgID;
+import oracle.cluster.scan.ScanListener;
+import oracle.cluster.scan.ScanListenerException;
+import oracle.cluster.scan.ScanVIP;
+import oracle.cluster.scan.ScanVIPException;
+import oracle.cluster.server.Node;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.has.Util;
+import standin.State;
+
+/**
+ * SCAN VIPs and SCAN listeners on a two-node stand-in cluster whose public network is the
+ * loopback network; the SCAN name is "localhost" (one address, so one SCAN VIP).
+ */
+class ScanFactoryImplTest
+{
+    static final String N2 = "localhost";
+    static String n1;
+    static Network net;
+    static ScanFactoryImpl sf;
+
+    @BeforeAll
+    static void cluster() throws Exception
+    {
+        n1 = State.localHost();
+        State.reset(n1, N2);
+        System.setProperty("srvm.vip.no_root_check", "true");
+        // SCAN listeners belong to the owner of the clusterware home named in olr.loc
+        try (FileWriter w = new FileWriter(State.file("olr.loc")))
+        {
+            w.write("crs_home=" + State.dir().getAbsolutePath() + "\n");
+        }
+        System.setProperty(Util.CONFIG_DIR_SETTING, State.dir().getAbsolutePath());
+        net = NodeAppsFactory.getInstance().createNetwork(1, DHCPServerType.NONE, "255.0.0.0",
+            "127.0.0.0", new String[] { "lo" }, new Version());
+        sf = ScanFactoryImpl.getInstance();
+    }
+
+    static Node node(String name) throws Exception
+    {
+        return ServerFactoryImpl.getInstance().getNode(name, false);
+    }
+
+    static void assertMessage(PrCsMsgID id, Exception e)
+    {
+        assertTrue(e.getMessage().contains("-" + id.ID + " "), e.getMessage());
+    }
+
+    @Test
+    void scanVIPsAndListenersStartRelocateStopRemove() throws Exception
+    {
+        // nothing configured yet
+        assertThrows(NotExistsException.class, () -> sf.getScanVIPs());
+        assertMessage(PrCsMsgID.SCAN_LOOKUP_FAILED, assertThrows(ScanVIPException.class,
+            () -> sf.createScanVIP("no-such-scan.invalid", net, new Version())));
+        assertThrows(NotExistsException.class, () -> sf.getScanVIPs());
+
+        // job 1: one SCAN VIP per address of the SCAN name
+        List<ScanVIP> vips = sf.createScanVIP("localhost", net, new Version());
+        assertEquals(1, vips.size());
+        ScanVIP vip = sf.getScanVIP("ora.scan1.vip");
+        assertEquals("127.0.0.1", vip.address().getHostAddress());
+        assertEquals("localhost", vip.getScanName());
+        assertEquals("localhost", sf.getScan().getName());
+        assertEquals(net.getName(), sf.getNetworkForScan().getName());
+        assertMessage(PrCsMsgID.SCAN_VIP_ALREADY_CREATED, assertThrows(ScanVIPException.class,
+            () -> sf.createScanVIP("localhost", net, new Version())));
+
+        // job 2: one SCAN listener per SCAN VIP
+        List<ScanListener> lsnrs = sf.createScanListener(null,
+            NodeAppsFactory.getInstance().createEndpoints("1521", " "), new Version(), true);
+        assertEquals(1, lsnrs.size());
+        ScanListener lsnr = sf.getScanListener("ora.LISTENER_SCAN1.lsnr");
+        assertEquals("LISTENER", lsnr.getListenerName());
+        assertEquals(1521, lsnr.getPort());
+        assertEquals(vip.getName(), lsnr.vip().getName());
+        assertEquals(lsnr.getName(), vip.listener().getName());
+        assertMessage(PrCsMsgID.SCAN_LSNR_ALREADY_CREATED, assertThrows(ScanListenerException.class,
+            () -> sf.createScanListener(null, null, new Version(), true)));
+        sf.modifyScanListener(NodeAppsFactory.getInstance().createEndpoints("1522", " "));
+        assertEquals(1522, sf.getScanListener(lsnr.getName()).getPort());
+
+        // start, relocate, stop
+        vip.start();
+        assertTrue(vip.isRunning());
+        String from = vip.isRunning(node(n1)) ? n1 : N2;
+        String to = from.equals(n1) ? N2 : n1;
+        vip.relocateTo(node(to));
+        assertTrue(vip.isRunning(node(to)));
+        assertFalse(vip.isRunning(node(from)));
+        lsnr.start(node(to));
+        assertTrue(lsnr.isRunning(node(to)));
+        lsnr.stop(false);
+        vip.stop(false);
+        assertFalse(vip.isRunning());
+
+        // remove the listeners, then the SCAN VIPs
+        lsnr.remove(false);
+        assertThrows(NotExistsException.class, () -> sf.getScanListeners());
+        sf.removeScanVIPs(false);
+        assertThrows(NotExistsException.class, () -> sf.getScanVIPs());
+    }
+}
