@@ -18,8 +18,6 @@ public interface ScanListener
     /** @return the resource name, e.g. ora.LISTENER_SCAN1.lsnr */
     String getName();
 
-    String getUserAssignedName();
-
     boolean isRunning(Node node) throws SoftwareModuleException;
 
     void start(Node node) throws AlreadyRunningException, SoftwareModuleException;
