@@ -4,8 +4,8 @@ import oracle.cluster.util.MessageException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Thrown when an operation on a software module (node applications, SCAN, GNS, databases, ...)
- * fails; the module's own exceptions extend it.
+ * Thrown when an operation on a software module (node application, SCAN, GNS, database, home)
+ * fails; the base of the modules' own exceptions.
  */
 public class SoftwareModuleException extends MessageException
 {

@@ -1,33 +1,20 @@
 package oracle.cluster.scan;
 
-import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.common.SoftwareModule;
 import oracle.cluster.crs.CRSResource;
 import oracle.cluster.crs.RelocateException;
 import oracle.cluster.nodeapps.Endpoints;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyRunningException;
-import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
 import oracle.cluster.util.NotRunningException;
 
 /**
- * A SCAN listener: a listener resource that runs with, and depends on, one SCAN VIP.
+ * A SCAN listener (resource ora.&lt;listener&gt;_SCAN&lt;n&gt;.lsnr): a listener that runs with,
+ * and depends on, one SCAN VIP.
  */
-public interface ScanListener
+public interface ScanListener extends SoftwareModule
 {
-    /** @return the resource name, e.g. ora.LISTENER_SCAN1.lsnr */
-    String getName();
-
-    boolean isRunning(Node node) throws SoftwareModuleException;
-
-    void start(Node node) throws AlreadyRunningException, SoftwareModuleException;
-
-    void stop(boolean force) throws AlreadyStoppedException, SoftwareModuleException;
-
-    void remove(boolean force) throws AlreadyRunningException, ScanListenerException;
-
-    CRSResource crsResource() throws NotExistsException, ScanListenerException;
-
     /** @return the listener name shared by all SCAN listeners, e.g. LISTENER */
     String getListenerName() throws NotExistsException, ScanListenerException;
 
@@ -40,6 +27,10 @@ public interface ScanListener
 
     /** @return the SCAN VIP this listener depends on */
     ScanVIP vip() throws ScanListenerException;
+
+    CRSResource crsResource() throws NotExistsException, ScanListenerException;
+
+    void remove(boolean force) throws AlreadyRunningException, ScanListenerException;
 
     void relocate() throws NotRunningException, RelocateException;
 
