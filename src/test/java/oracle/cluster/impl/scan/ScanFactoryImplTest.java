@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.FileWriter;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.impl.server.ServerFactoryImpl;
 import oracle.cluster.network.DHCPServerType;
 import oracle.cluster.nodeapps.Network;
@@ -21,21 +22,21 @@ import oracle.cluster.server.Node;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.has.Util;
+import oracle.ops.mgmt.nodeapps.VIPAddress;
 import standin.State;
 
 /**
- * SCAN VIPs and SCAN listeners on a two-node stand-in cluster whose public network is the
- * loopback network; the SCAN name is "localhost" (one address, so one SCAN VIP).
+ * SCAN VIPs and SCAN listeners on a two-node stand-in cluster whose public network 1 is the
+ * loopback network; the SCAN name "localhost" has one address, so one SCAN VIP.
  */
 class ScanFactoryImplTest
 {
     static final String N2 = "localhost";
     static String n1;
-    static Network net;
     static ScanFactoryImpl sf;
 
-    @BeforeAll
-    static void cluster() throws Exception
+    @BeforeEach
+    void cluster() throws Exception
     {
         n1 = State.localHost();
         State.reset(n1, N2);
@@ -46,9 +47,13 @@ class ScanFactoryImplTest
             w.write("crs_home=" + State.dir().getAbsolutePath() + "\n");
         }
         System.setProperty(Util.CONFIG_DIR_SETTING, State.dir().getAbsolutePath());
-        net = NodeAppsFactory.getInstance().createNetwork(1, DHCPServerType.NONE, "255.0.0.0",
-            "127.0.0.0", new String[] { "lo" }, new Version());
         sf = ScanFactoryImpl.getInstance();
+    }
+
+    static Network network(DHCPServerType type) throws Exception
+    {
+        return NodeAppsFactory.getInstance().createNetwork(1, type, "255.0.0.0", "127.0.0.0",
+            new String[] { "lo" }, new Version());
     }
 
     static Node node(String name) throws Exception
@@ -64,6 +69,7 @@ class ScanFactoryImplTest
     @Test
     void scanVIPsAndListenersStartRelocateStopRemove() throws Exception
     {
+        Network net = network(DHCPServerType.NONE);
         // nothing configured yet
         assertThrows(NotExistsException.class, () -> sf.getScanVIPs());
         assertMessage(PrCsMsgID.SCAN_LOOKUP_FAILED, assertThrows(ScanVIPException.class,
@@ -114,5 +120,17 @@ class ScanFactoryImplTest
         assertThrows(NotExistsException.class, () -> sf.getScanListeners());
         sf.removeScanVIPs(false);
         assertThrows(NotExistsException.class, () -> sf.getScanVIPs());
+    }
+
+    @Test
+    void dhcpNetworkWithGNSGetsThreeAddresslessScanVIPs() throws Exception
+    {
+        Network net = network(DHCPServerType.DHCP);
+        GNSFactory gf = GNSFactory.getInstance();
+        gf.createGNS(gf.createGNSVIP(new VIPAddress("127.0.0.2", "255.0.0.0", null), net,
+                                     new Version()), new Version());
+        List<ScanVIP> vips = sf.createScanVIP("myscan", net, new Version());
+        assertEquals(3, vips.size());
+        assertNull(sf.getScanVIP("ora.scan3.vip").address());
     }
 }
