@@ -4,6 +4,7 @@ import java.util.List;
 
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.resources.PrCrMsgID;
+import oracle.cluster.util.AlreadyExistsException;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
@@ -93,14 +94,19 @@ public class CRSEntity
     }
 
     /** Registers the entity with the given attributes (its name is the entity name). */
-    public void register(List<ResourceAttribute> attrs) throws CRSException
+    public void register(List<ResourceAttribute> attrs) throws AlreadyExistsException, CRSException
     {
         register(attrs, false);
     }
 
     /** Registers the entity; force lets the clusterware move servers or stop resources for it. */
-    public void register(List<ResourceAttribute> attrs, boolean force) throws CRSException
+    public void register(List<ResourceAttribute> attrs, boolean force)
+        throws AlreadyExistsException, CRSException
     {
+        if (isRegistered())
+        {
+            throw new AlreadyExistsException(PrCrMsgID.CRS_ENT_ALREADY_REGISTERED, typeAsString(), entityName());
+        }
         CRSNative.registerEntity(this, false, force, attrs.toArray(new ResourceAttribute[attrs.size()]));
     }
 
