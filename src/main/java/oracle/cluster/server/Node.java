@@ -7,5 +7,8 @@ import oracle.ops.mgmt.nodeapps.NodeException;
  */
 public interface Node
 {
-    String getName() throws NodeException;
+    /**
+     * @return the name of the node
+     */
+    public String getName() throws NodeException;
 }

@@ -1,15 +1,24 @@
 package oracle.cluster.impl.server;
 
+import java.util.Map;
+
+import oracle.cluster.crs.CRSException;
+import oracle.cluster.impl.crs.CRSEntity;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.Filter;
+import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.resources.PrCsMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.ServerException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nodeapps.NodeException;
 
 /**
- * Gives the nodes of the cluster.
+ * Creates and looks up the server pools, server groups, servers and nodes of the cluster.
  */
 public class ServerFactoryImpl
 {
-    private static ServerFactoryImpl s_instance;
+    private static ServerFactoryImpl s_instance = null;
 
     private ServerFactoryImpl()
     {
@@ -17,7 +26,7 @@ public class ServerFactoryImpl
 
     public static synchronized ServerFactoryImpl getInstance() throws ServerException
     {
-        if (s_instance == null)
+        if (null == s_instance)
         {
             s_instance = new ServerFactoryImpl();
         }
@@ -25,40 +34,34 @@ public class ServerFactoryImpl
     }
 
     /**
-     * @param name node name
-     * @param check whether to check the name (not empty)
-     * @return the node of that name
+     * @param nodeName name of a node
+     * @param checkNode whether to check that the clusterware has a server of that name
+     * @return the node of the given name
+     * @throws NodeException if the node is checked and the cluster has no such server
      */
-    public Node getNode(final String name, boolean check) throws NodeException
+    public Node getNode(String nodeName, boolean checkNode) throws NodeException
     {
-        if (check && (name == null || name.trim().isEmpty()))
+        if (checkNode)
         {
-            throw new NodeException("Invalid node name " + name);
+            try
+            {
+                CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
+                Filter filter = crsFactory.getFilter(Filter.Comparator.EQ,
+                                                     ResourceType.Server.NAME.name(), nodeName);
+                Map<String, Map<String, String>> servers = crsFactory.searchEntities(
+                    CRSEntity.Type.Server, false, filter, ResourceType.Server.NAME.name());
+                if (!servers.containsKey(nodeName))
+                {
+                    throw new NodeException(MessageBundle.getMessage(PrCsMsgID.SERVER_NOT_EXISTS, true,
+                                                                        nodeName));
+                }
+            }
+            catch (CRSException e)
+            {
+                throw new NodeException(MessageBundle.getMessage(PrCsMsgID.SVR_GET_FAILED, true, nodeName),
+                                       e);
+            }
         }
-        return new Node()
-        {
-            public String getName()
-            {
-                return name;
-            }
-
-            @Override
-            public boolean equals(Object o)
-            {
-                return (o instanceof Node) && name.equals(o.toString());
-            }
-
-            @Override
-            public int hashCode()
-            {
-                return name.hashCode();
-            }
-
-            @Override
-            public String toString()
-            {
-                return name;
-            }
-        };
+        return new NodeImpl(nodeName);
     }
 }

@@ -1,0 +1,192 @@
+package oracle.cluster.impl.server;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import oracle.cluster.crs.CRSResource;
+import oracle.cluster.impl.crs.CRSEntity;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.server.Server;
+import oracle.cluster.server.ServerFactory;
+import oracle.cluster.server.ServerGroup;
+import oracle.cluster.server.ServerGroupException;
+import oracle.cluster.server.ServerPool;
+import oracle.cluster.server.ServerPoolArgs;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.nodeapps.NodeException;
+import standin.State;
+
+class ServerFactoryImplTest
+{
+    static final String N1 = State.localHost();
+    static final String N2 = "localhost";
+    static final List<String> BOTH = names(N1, N2);
+
+    ServerFactoryImpl sf;
+
+    @BeforeEach
+    void cluster() throws Exception
+    {
+        State.reset(N1, N2);
+        sf = ServerFactoryImpl.getInstance();
+    }
+
+    static List<String> names(String... names)
+    {
+        List<String> list = new ArrayList<String>(Arrays.asList(names));
+        list.sort(null);
+        return list;
+    }
+
+    static List<String> names(List<Server> servers)
+    {
+        List<String> names = new ArrayList<String>();
+        for (Server s : servers)
+        {
+            names.add(s.getName());
+        }
+        names.sort(null);
+        return names;
+    }
+
+    Server server(String node) throws Exception
+    {
+        return sf.getServer(sf.getNode(node, true));
+    }
+
+    @Test
+    void poolsArePlacedByImportance() throws Exception
+    {
+        sf.evaluateServerPoolCreation("lo", 1, 2, 1);
+        assertThrows(NotExistsException.class, () -> sf.getServerPool("lo"));
+
+        ServerPool lo = sf.createServerPool(false, "lo", 1, 2, 1);
+        assertEquals(2, lo.servers().size());
+        ServerPool hi = sf.createServerPool(false, "hi", 1, 1, 5);
+        assertEquals(1, hi.getCurrentSize());
+        assertEquals(1, lo.getCurrentSize());
+        sf.createServerPool(false, "top", 1, 1, 10);
+        assertEquals(0, sf.getServerPool("lo").getCurrentSize());
+        assertEquals(Arrays.asList("Free", "Generic", "hi", "lo", "top"), poolNames(sf.getServerPools()));
+
+        assertThrows(AlreadyExistsException.class, () -> sf.createServerPool(false, "hi", 0, 1, 1));
+        ServerGroupException e = assertThrows(ServerGroupException.class,
+            () -> sf.evaluateServerPoolCreation("hi", 0, 1, 1));
+        assertTrue(e.getMessage().startsWith("PRCS-1055"), e.getMessage());
+        assertThrows(ServerGroupException.class, () -> sf.createServerPool(false, "Free", 0, 1, 1));
+    }
+
+    static List<String> poolNames(List<ServerPool> pools)
+    {
+        List<String> names = new ArrayList<String>();
+        for (ServerPool p : pools)
+        {
+            names.add(p.getName());
+        }
+        names.sort(null);
+        return names;
+    }
+
+    @Test
+    void modifyRelocateAndRemove() throws Exception
+    {
+        ServerPool a = sf.createServerPool(false, "a", 0, 1, 1);
+        a.setMinSize(1);
+        a.setImportance(3);
+        assertEquals(Arrays.asList(1, 1, 3), Arrays.asList(a.getMinSize(), a.getMaxSize(), a.getImportance()));
+        assertThrows(ServerGroupException.class, () -> a.setMaxSize(0));
+
+        a.addServers(Arrays.asList(server(N2)));
+        assertEquals(Arrays.asList(N2), names(a.candidateServers()));
+        assertEquals(Arrays.asList(N2), names(a.servers()));
+        ServerPoolArgs args = new ServerPoolArgs();
+        args.setMaxSize(2);
+        args.setServers(new Server[] { server(N1), server(N2) });
+        sf.modifyServerPool(false, "a", args);
+        assertEquals(BOTH, names(a.candidateServers()));
+        a.removeServers(Arrays.asList(server(N2)));
+        assertEquals(Arrays.asList(N1), names(a.servers()));
+
+        // the server a's list no longer names waits in Free until it is moved into a
+        ServerPool free = sf.getServerPool(ServerFactory.BuiltinServerGroup.DEFAULT_SERVER_GROUP.toString());
+        assertEquals(Arrays.asList(N2), names(free.servers()));
+        a.relocateServers(Arrays.asList(server(N2)));
+        assertEquals(BOTH, names(a.servers()));
+        assertEquals(0, free.getCurrentSize());
+
+        a.remove();
+        assertThrows(NotExistsException.class, () -> sf.getServerPool("a"));
+        assertEquals(2, free.getCurrentSize());
+    }
+
+    @Test
+    void changeTakingServerOfRunningResourceNeedsForce() throws Exception
+    {
+        ServerPool db = sf.createServerPool(false, "db", 1, 1, 1);
+        String busy = db.servers().get(0).getName();
+        CRSFactoryImpl f = CRSFactoryImpl.getInstance();
+        f.create(CRSEntity.Type.ResourceType, new ArrayList<ResourceAttribute>(Arrays.asList(
+            f.create("NAME", "t.type"), f.create("BASE_TYPE", "cluster_resource"))));
+        f.create(CRSEntity.Type.Resource, new ArrayList<ResourceAttribute>(Arrays.asList(
+            f.create("NAME", "ora.r.res"), f.create("TYPE", "t.type"), f.create("SERVER_POOLS", "db"),
+            f.create("CARDINALITY", "1"))));
+        CRSResource r = f.get(f.create("NAME", "ora.r.res"));
+        r.start(sf.getNode(busy, false));
+
+        // a pool of higher importance would take the busy server
+        ServerPool big = sf.createServerPool(false, "big", 0, 2, 5);
+        ServerGroupException e = assertThrows(ServerGroupException.class, () -> big.setMinSize(2));
+        assertTrue(e.getMessage().contains("CRS-2738:"), e.getMessage());
+        assertEquals(Arrays.asList(busy), names(db.servers()));
+        ServerPoolArgs args = new ServerPoolArgs();
+        args.setMinSize(2);
+        ((ServerPoolImpl) big).modify(true, args);
+        assertEquals(0, db.getCurrentSize());
+    }
+
+    @Test
+    void serversGroupsAndNodes() throws Exception
+    {
+        assertEquals(N1, sf.getNode(N1, true).getName());
+        NodeException e = assertThrows(NodeException.class, () -> sf.getNode("nosuchnode", true));
+        assertTrue(e.getMessage().startsWith("PRCS-1061"), e.getMessage());
+
+        Server s1 = server(N1);
+        assertEquals(Arrays.asList(ServerState.ONLINE), s1.states());
+        assertEquals(N1, s1.node().getName());
+
+        ServerGroup generic = sf.getServerGroup(ServerFactory.BuiltinServerGroup.LEGACY_SERVER_GROUP.toString());
+        ServerGroup g = sf.createServerGroup(false, "g1", 1, 1, 2, "x", Arrays.asList(generic),
+                                             new Server[] { s1 });
+        assertEquals(Arrays.asList(N1), names(g.servers()));
+        assertEquals(Arrays.asList("g1"), groupNames(s1.serverGroups()));
+        assertEquals(Arrays.asList("Generic"), groupNames(g.parents()));
+        assertEquals(Arrays.asList("g1"), groupNames(generic.children()));
+        assertFalse(g.isServerPool());
+        assertEquals("x", g.getExclusiveGroups());
+        g.setExclusiveGroups("y");
+        assertEquals("y", g.getExclusiveGroups());
+        assertThrows(ServerGroupException.class, () -> g.setExclusiveGroups(" "));
+        assertTrue(((ServerGroup) sf.createServerGroup(false, "g2", 0, 1, 0, null,
+            new ArrayList<ServerGroup>(), new Server[0])).isServerPool());
+    }
+
+    static List<String> groupNames(List<ServerGroup> groups)
+    {
+        List<String> names = new ArrayList<String>();
+        for (ServerGroup g : groups)
+        {
+            names.add(g.getName());
+        }
+        names.sort(null);
+        return names;
+    }
+}
