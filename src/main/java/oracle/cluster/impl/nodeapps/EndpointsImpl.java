@@ -1,6 +1,7 @@
 package oracle.cluster.impl.nodeapps;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -11,8 +12,9 @@ import oracle.cluster.resources.PrCnMsgID;
 
 /**
  * The end points of a listener, parsed from parts separated by a delimiter: each part is
- * PROTOCOL:value or a bare port (TCP). TCP, TCPS and SDP take a port; IPC takes a key and NMP
- * a pipe name. The attribute value lists the parts as PROTOCOL:value separated by spaces.
+ * PROTOCOL:value or bare ports (TCP). TCP, TCPS and SDP take ports separated by ','; IPC takes
+ * a key and NMP a pipe name. The attribute value lists the parts as PROTOCOL:value separated by
+ * spaces.
  */
 public class EndpointsImpl implements Endpoints
 {
@@ -55,7 +57,13 @@ public class EndpointsImpl implements Endpoints
             }
             if (contains(PORT_PROTOCOLS, protocol))
             {
-                checkPort(value);
+                String[] ports = value.split(",", -1);
+                for (int i = 0; i < ports.length; i++)
+                {
+                    ports[i] = ports[i].trim();
+                    checkPort(ports[i]);
+                }
+                value = String.join(",", ports);
             }
             else if (!contains(NAME_PROTOCOLS, protocol))
             {
@@ -105,7 +113,7 @@ public class EndpointsImpl implements Endpoints
         {
             if (TCP.equals(ep[0]))
             {
-                ports.add(ep[1]);
+                ports.addAll(Arrays.asList(ep[1].split(",")));
             }
         }
         return ports;

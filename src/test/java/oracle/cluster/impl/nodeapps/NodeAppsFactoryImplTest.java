@@ -1,0 +1,201 @@
+package oracle.cluster.impl.nodeapps;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import oracle.cluster.impl.network.GlobalNetworkClassificationImpl;
+import oracle.cluster.impl.network.NetworkAdapterImpl;
+import oracle.cluster.network.DHCPServerType;
+import oracle.cluster.nodeapps.GSD;
+import oracle.cluster.nodeapps.Listener;
+import oracle.cluster.nodeapps.ListenerException;
+import oracle.cluster.nodeapps.Network;
+import oracle.cluster.nodeapps.NetworkException;
+import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.cluster.nodeapps.ONS;
+import oracle.cluster.nodeapps.VIP;
+import oracle.cluster.server.Node;
+import oracle.cluster.server.ServerFactory;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.nodeapps.VIPAddress;
+import standin.State;
+
+/**
+ * The node applications' jobs on a two-node stand-in cluster (this host and localhost), in
+ * order: networks, VIPs (network 1), listeners (on network 1), ONS, eONS and GSD.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class NodeAppsFactoryImplTest
+{
+    private static final String HOST = State.localHost();
+    private static NodeAppsFactory s_naf;
+    private static Version s_version = new Version();
+
+    @BeforeAll
+    static void cluster() throws Exception
+    {
+        State.reset(HOST, "localhost");
+        System.setProperty("srvm.vip.no_root_check", "true");
+        s_naf = NodeAppsFactory.getInstance();
+    }
+
+    private static Node node(String name) throws Exception
+    {
+        return ServerFactory.getInstance().getNode(name);
+    }
+
+    @Test
+    @Order(1)
+    void networks() throws Exception
+    {
+        Network net = s_naf.createNetwork(2, DHCPServerType.NONE, s_version);
+        assertEquals(2, s_naf.getNetwork(2).getNumber());
+        assertThrows(AlreadyExistsException.class,
+                     () -> s_naf.createNetwork(2, DHCPServerType.NONE, s_version));
+
+        // subnet, netmask and interface are checked against this machine's interfaces
+        net.modifyNetwork(new GlobalNetworkClassificationImpl("127.0.0.0", "255.0.0.0", new String[] {"lo"}));
+        net = s_naf.getNetwork(2);
+        assertEquals("127.0.0.0", net.subnet().getName());
+        assertEquals("255.0.0.0", net.subnet().subnetMaskAsStr());
+        assertEquals(Arrays.asList(new NetworkAdapterImpl("lo")), net.networkAdapters());
+        assertThrows(NetworkException.class, () -> net.modifyNetwork(
+            new GlobalNetworkClassificationImpl("127.0.0.0", "255.255.0.0", new String[] {"lo"})));
+        assertThrows(NetworkException.class, () -> s_naf.createNetwork(3, DHCPServerType.NONE,
+            "255.255.255.0", "127.0.0.0", new String[] {"lo"}, s_version));
+
+        net.setDHCPServerType(DHCPServerType.DHCP);
+        assertEquals(DHCPServerType.DHCP, s_naf.getNetwork(2).dhcpServerType());
+
+        net.start(Arrays.asList(node(HOST), node("localhost")));
+        assertTrue(net.isRunning(node("localhost")));
+        net.stop(Arrays.asList(node(HOST), node("localhost")), false);
+        assertEquals(1, s_naf.getNetworks().size());
+        net.remove(false);
+        assertThrows(NotExistsException.class, () -> s_naf.getNetwork(2));
+    }
+
+    @Test
+    @Order(2)
+    void vips() throws Exception
+    {
+        // network 1 does not exist yet: the VIP creates it from the address's subnet
+        VIP vip = s_naf.createVIP(new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, s_version);
+        assertEquals("127.0.0.0", s_naf.getNetwork(1).subnet().getName());
+        assertThrows(AlreadyExistsException.class, () -> s_naf.createVIP(
+            new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, s_version));
+
+        vip = s_naf.getVIP(HOST);
+        assertEquals(HOST, vip.preferredNode().getName());
+        assertEquals(InetAddress.getByName("127.0.0.2"), vip.address());
+        assertEquals(1, s_naf.getVIPs(1).size());
+
+        vip.start();
+        assertEquals(HOST, vip.runningNode().getName());
+        vip.relocateTo(node("localhost"));
+        assertEquals("localhost", vip.runningNode().getName());
+        assertEquals(1, s_naf.getRunningVIPs("localhost").size());
+        assertEquals(0, s_naf.getRunningVIPs(HOST).size());
+        assertThrows(AlreadyRunningException.class, () -> s_naf.getVIP(HOST).remove(false));
+        vip.stop(false);
+
+        vip.modifyAddress(new VIPAddress("127.0.0.3", "255.0.0.0", "lo"));
+        assertEquals(InetAddress.getByName("127.0.0.3"), s_naf.getVIP(HOST).address());
+        vip.remove(false);
+        assertThrows(NotExistsException.class, () -> s_naf.getVIP(HOST));
+
+        // the listeners and ONS below need a VIP type of network 1
+        s_naf.createVIP(new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, s_version);
+    }
+
+    @Test
+    @Order(3)
+    void listeners() throws Exception
+    {
+        int port;
+        try (ServerSocket s = new ServerSocket(0))
+        {
+            port = s.getLocalPort();
+        }
+        Listener lsnr = s_naf.createListener("lsnr1", "%CRS_HOME%", 1, s_version, false, port, port + 1);
+        assertEquals("ora.LSNR1.lsnr", s_naf.getListener("lsnr1").getName());
+        assertEquals("TCP:" + port + "," + (port + 1), lsnr.getEndpoints().toCRSValue());
+        assertThrows(AlreadyExistsException.class,
+                     () -> s_naf.createListener("LSNR1", "%CRS_HOME%", 1, s_version, false, port));
+
+        lsnr.setPorts(new int[] {port + 2});
+        assertTrue(Arrays.equals(new int[] {port + 2}, s_naf.getListener("LSNR1").getPorts()));
+        lsnr.setOracleHome("/u01/db");
+        assertEquals("/u01/db", lsnr.getOracleHome());
+        assertEquals(1, lsnr.network().getNumber());
+
+        lsnr.start(Arrays.asList(node(HOST), node("localhost")));
+        assertTrue(lsnr.isRunning(node(HOST)));
+        lsnr.stop(Arrays.asList(node(HOST), node("localhost")), false);
+        assertEquals(1, s_naf.getListeners().size());
+
+        // a port in use on this node fails the port check
+        try (ServerSocket busy = new ServerSocket(0))
+        {
+            assertThrows(ListenerException.class, () -> s_naf.createListener(
+                "lsnr2", "%CRS_HOME%", 1, s_version, false, busy.getLocalPort()));
+        }
+        lsnr.remove(false);
+        assertThrows(NotExistsException.class, () -> s_naf.getListeners());
+    }
+
+    @Test
+    @Order(4)
+    void onsEonsGsd() throws Exception
+    {
+        ONS ons = s_naf.createONS(6100, 6200, new String[] {"localhost:6200"}, s_version);
+        assertThrows(AlreadyExistsException.class, () -> s_naf.createONS(s_version));
+        Map<String, Integer> hosts = new HashMap<String, Integer>();
+        hosts.put(HOST, 6201);
+        ons.setRemoteHosts(hosts);
+        ons.setLocalPort(6101);
+        ons.setEMPort(2017);
+        ons = s_naf.getONS();
+        assertEquals(hosts, ons.getRemoteHosts());
+        assertEquals(6101, ons.getLocalPort());
+        ons.start();
+        assertTrue(ons.isRunning(node("localhost")));
+        ons.stop(true);
+
+        s_naf.createEONS(2016, new HashMap<String, String>(), s_version);
+        assertEquals(2016, ((EONSImpl) s_naf.getEONS()).getPort());
+
+        s_naf.upgradeONSFirstPhase(Version.VersionEnum.V11201, Version.VersionEnum.V11203);
+        assertEquals("false", attr(s_naf.getONS(), "USE_EVM"));
+        s_naf.upgradeONSLastPhase(Version.VersionEnum.V11201, Version.VersionEnum.V11203);
+        assertEquals("true", attr(s_naf.getONS(), "USE_EVM"));
+        assertThrows(NotExistsException.class, () -> s_naf.getEONS());
+
+        GSD gsd = s_naf.createGSD(s_version);
+        assertFalse(((GSDImpl) s_naf.getGSD()).isEnabled());
+        assertEquals("ora.gsd", gsd.getName());
+    }
+
+    private static String attr(ONS ons, String name) throws Exception
+    {
+        return ((oracle.cluster.impl.crs.CRSResourceImpl) ons.crsResource()).getAttribute(name).getValue();
+    }
+}
