@@ -1,11 +1,17 @@
 package oracle.ops.mgmt.cluster;
 
 /**
- * Thrown when work on the nodes of the cluster cannot be done.
+ * An operation on the nodes of the cluster failed.
  */
-public class ClusterException extends Exception {
+public class ClusterException extends Exception
+{
+    public ClusterException( String message )
+    {
+        super( message );
+    }
 
-	public ClusterException(String message) {
-		super(message);
-	}
+    public ClusterException( String message, Throwable cause )
+    {
+        super( message, cause );
+    }
 }
