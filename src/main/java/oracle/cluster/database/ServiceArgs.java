@@ -1,0 +1,59 @@
+package oracle.cluster.database;
+
+import oracle.cluster.nodeapps.Network;
+import oracle.cluster.server.ServerGroup;
+
+/**
+ * Optional arguments of a service, for its creation and modification; a value
+ * left null keeps the registered or default value.
+ */
+public class ServiceArgs
+{
+    /**
+     * Options of a service relocation.
+     */
+    public static enum RelocateOption
+    {
+    }
+
+    private ServerGroup m_serverGroup;
+    private Network m_network;
+    private ManagementPolicy m_mgmtPolicy;
+    private DBRole[] m_roles;
+    private ServiceCardinality m_cardinality;
+
+    public ServerGroup getServerGroup()
+    {
+        return m_serverGroup;
+    }
+
+    public Network getNetwork()
+    {
+        return m_network;
+    }
+
+    public void setNetwork(Network network)
+    {
+        m_network = network;
+    }
+
+    public ManagementPolicy getMgmtPolicy()
+    {
+        return m_mgmtPolicy;
+    }
+
+    public void setMgmtPolicy(ManagementPolicy mgmtPolicy)
+    {
+        m_mgmtPolicy = mgmtPolicy;
+    }
+
+    public DBRole[] getRoles()
+    {
+        return m_roles;
+    }
+
+    public ServiceCardinality getServiceCardinality()
+    {
+        return m_cardinality;
+    }
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.database;
+
+/**
+ * A database with a single instance.
+ */
+public interface SingleInstanceDatabase extends Database
+{
+}
