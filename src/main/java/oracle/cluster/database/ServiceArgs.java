@@ -27,6 +27,11 @@ public class ServiceArgs
         return m_serverGroup;
     }
 
+    public void setServerGroup(ServerGroup serverGroup)
+    {
+        m_serverGroup = serverGroup;
+    }
+
     public Network getNetwork()
     {
         return m_network;
@@ -50,6 +55,16 @@ public class ServiceArgs
     public DBRole[] getRoles()
     {
         return m_roles;
+    }
+
+    public void setRoles(DBRole[] roles)
+    {
+        m_roles = roles;
+    }
+
+    public void setServiceCardinality(ServiceCardinality cardinality)
+    {
+        m_cardinality = cardinality;
     }
 
     public ServiceCardinality getServiceCardinality()
