@@ -1,6 +1,11 @@
 package oracle.cluster.impl.database;
 
+import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.server.Node;
+import oracle.cluster.util.AlreadyDisabledException;
+import oracle.cluster.util.AlreadyEnabledException;
+import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.AlreadyStoppedException;
 
 /**
  * Base of the instances of a software module on a node: the name of the module's
@@ -27,4 +32,20 @@ public abstract class InstanceImpl
     {
         return m_node;
     }
+
+    public abstract boolean isRunning() throws SoftwareModuleException;
+
+    public abstract boolean isRunning(Node node) throws SoftwareModuleException;
+
+    public abstract boolean isEnabled() throws SoftwareModuleException;
+
+    public abstract boolean isEnabled(Node node) throws SoftwareModuleException;
+
+    public abstract void enable() throws AlreadyEnabledException, SoftwareModuleException;
+
+    public abstract void disable() throws AlreadyDisabledException, SoftwareModuleException;
+
+    public abstract void start() throws AlreadyRunningException, SoftwareModuleException;
+
+    public abstract void stop(boolean force) throws AlreadyStoppedException, SoftwareModuleException;
 }

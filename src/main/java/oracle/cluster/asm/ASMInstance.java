@@ -1,0 +1,8 @@
+package oracle.cluster.asm;
+
+/**
+ * The ASM instance on one node.
+ */
+public interface ASMInstance
+{
+}
