@@ -9,7 +9,7 @@ public class OmotionArgs
 {
     private Node m_targetNode;
     private boolean m_removeTargetNode;
-    private int m_onlineRelocationTimeout;
+    private Integer m_onlineRelocationTimeout;
     private OmotionListener m_listener;
 
     public Node getTargetNode()
@@ -22,7 +22,10 @@ public class OmotionArgs
         return m_removeTargetNode;
     }
 
-    public int getOnlineRelocationTimeout()
+    /**
+     * @return the online relocation timeout in minutes; null for the database's own
+     */
+    public Integer getOnlineRelocationTimeout()
     {
         return m_onlineRelocationTimeout;
     }
@@ -30,5 +33,25 @@ public class OmotionArgs
     public OmotionListener getOmotionListener()
     {
         return m_listener;
+    }
+
+    public void setTargetNode(Node targetNode)
+    {
+        m_targetNode = targetNode;
+    }
+
+    public void setRemoveTargetNode(boolean removeTargetNode)
+    {
+        m_removeTargetNode = removeTargetNode;
+    }
+
+    public void setOnlineRelocationTimeout(int minutes)
+    {
+        m_onlineRelocationTimeout = minutes;
+    }
+
+    public void setOmotionListener(OmotionListener listener)
+    {
+        m_listener = listener;
     }
 }

@@ -19,4 +19,9 @@ public class OmotionEvent extends EventObject
     {
         m_status = status;
     }
+
+    public String getStatus()
+    {
+        return m_status;
+    }
 }
