@@ -160,4 +160,14 @@ public class DatabaseOptionalArgs
     {
         return m_onlineRelocationTimeout;
     }
+
+    public void setInstNodeMap(Map<String, Node> instNodeMap)
+    {
+        m_instNodeMap = instNodeMap;
+    }
+
+    public void setOnlineRelocationTimeout(int minutes)
+    {
+        m_onlineRelocationTimeout = minutes;
+    }
 }

@@ -1,0 +1,122 @@
+package oracle.cluster.impl.database;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import oracle.cluster.database.CardinalDatabase;
+import oracle.cluster.database.CardinalService;
+import oracle.cluster.database.Database;
+import oracle.cluster.database.DatabaseOptionalArgs;
+import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.InstanceException;
+import oracle.cluster.database.ManagementPolicy;
+import oracle.cluster.database.ServiceArgs;
+import oracle.cluster.database.ServiceCardinality;
+import oracle.cluster.database.ServiceTAF;
+import oracle.cluster.database.StartOptions;
+import oracle.cluster.server.Node;
+import oracle.cluster.server.Server;
+import oracle.cluster.server.ServerFactory;
+import oracle.cluster.server.ServerPool;
+import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.cluster.Version;
+import standin.State;
+
+/** Issue 10: databases, instances and services on a two-node stand-in cluster. */
+class DatabaseFactoryImplTest
+{
+    static final String N1 = State.localHost();
+    static final String N2 = "localhost";
+
+    DatabaseFactoryImpl f;
+    ServerFactory sf;
+    String home;
+
+    @BeforeEach
+    void cluster() throws Exception
+    {
+        State.reset(N1, N2);
+        f = DatabaseFactoryImpl.getInstance();
+        sf = ServerFactory.getInstance();
+        home = State.dir().getPath();
+    }
+
+    /** An admin-managed database with instance db1_1 on N1 and db1_2 on N2. */
+    Database adminDb() throws Exception
+    {
+        Node n1 = sf.getNode(N1), n2 = sf.getNode(N2);
+        Map<String, Node> insts = new LinkedHashMap<String, Node>();
+        insts.put("db1_1", n1);
+        insts.put("db1_2", n2);
+        DatabaseOptionalArgs args = new DatabaseOptionalArgs();
+        args.setInstNodeMap(insts);
+        return f.createDatabase("db1", DatabaseType.RAC,
+            new Server[] {sf.getServer(n1), sf.getServer(n2)}, home, args, new Version());
+    }
+
+    @Test
+    void adminManagedDatabaseAndServiceStartStopAndRemove() throws Exception
+    {
+        Database db = adminDb();
+        assertTrue(f.getDatabaseNames().contains("db1"));
+        assertEquals(2, f.getCardinalDatabase("db1").instances().size());
+
+        CardinalService svc = (CardinalService) f.createService("svc1", db, ServiceTAF.BASIC,
+            new ServiceArgs(), new Version(), false);
+        assertEquals(ServiceTAF.BASIC, f.getService("db1", "svc1").getTAF());
+
+        db.start(new StartOptions[] {StartOptions.OPEN});
+        assertTrue(db.isRunning(sf.getNode(N2)));
+        assertThrows(AlreadyRunningException.class, () -> db.start());
+        svc.start(Arrays.asList(sf.getNode(N1)));
+        assertTrue(svc.isRunning(sf.getNode(N1)));
+        assertFalse(svc.isRunning(sf.getNode(N2)));
+
+        db.stop(true);
+        assertFalse(db.isRunning());
+        ((DatabaseImpl) db).removeServices(true);
+        ((DatabaseImpl) db).remove(true);
+        assertThrows(NotExistsException.class, () -> f.getDatabase("db1"));
+    }
+
+    @Test
+    void anInstanceOnANodeThatHasOneIsRefused() throws Exception
+    {
+        CardinalDatabase db = (CardinalDatabase) adminDb();
+        InstanceException e = assertThrows(InstanceException.class, () -> ((DatabaseImpl) db)
+            .addInstance(f.createDatabaseInstance(db, "db1_3", N1)));
+        assertTrue(e.getMessage().startsWith("PRCD-"), e.getMessage());
+    }
+
+    @Test
+    void policyManagedAndSingleInstanceDatabases() throws Exception
+    {
+        sf.createServerGroup(true, "pool1", 0, -1, 1, "", null, null);
+        ServerPool pool = sf.getServerPool("pool1");
+        Database rac = f.createDatabase("pdb", DatabaseType.RAC, pool, home, null, new Version());
+        assertEquals(1, f.getDatabases(pool).size());
+        f.createService("usvc", rac, ServiceTAF.NONE, uniform(), new Version(), false);
+        assertEquals(1, f.getServices(pool).size());
+
+        DatabaseOptionalArgs args = new DatabaseOptionalArgs();
+        args.setMgmtPolicy(ManagementPolicy.MANUAL);
+        f.createDatabase("sidb", false, (java.util.List) null, home, args, new Version());
+        assertEquals(DatabaseType.SIDB, f.getSingleInstanceDatabase("sidb").databaseType());
+        assertEquals(ManagementPolicy.MANUAL, ((DatabaseImpl) f.getDatabase("sidb")).getMgmtPolicy());
+        assertThrows(Exception.class, () -> f.getCardinalDatabase("sidb"));
+    }
+
+    static ServiceArgs uniform()
+    {
+        ServiceArgs a = new ServiceArgs();
+        a.setServiceCardinality(ServiceCardinality.UNIFORM);
+        return a;
+    }
+}

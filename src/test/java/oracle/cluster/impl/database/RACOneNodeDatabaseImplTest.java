@@ -1,0 +1,127 @@
+package oracle.cluster.impl.database;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import oracle.cluster.database.CardinalDatabase;
+import oracle.cluster.database.DatabaseOptionalArgs;
+import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.OmotionAlreadyActiveException;
+import oracle.cluster.database.OmotionArgs;
+import oracle.cluster.database.RACOneNodeDatabase;
+import oracle.cluster.database.ServiceTAF;
+import oracle.cluster.server.Node;
+import oracle.cluster.server.Server;
+import oracle.cluster.server.ServerFactory;
+import oracle.cluster.util.AlreadyDowngradedException;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.has.Util;
+import standin.State;
+
+/** Issue 11: one-node databases: relocation, conversion, upgrade and downgrade. */
+class RACOneNodeDatabaseImplTest
+{
+    static final String N1 = State.localHost();
+    static final String N2 = "localhost";
+
+    DatabaseFactoryImpl f;
+    ServerFactory sf;
+    String home;
+
+    @BeforeEach
+    void cluster() throws Exception
+    {
+        State.reset(N1, N2);
+        System.setProperty(Util.CONFIG_DIR_SETTING, State.dir().getPath());
+        f = DatabaseFactoryImpl.getInstance();
+        sf = ServerFactory.getInstance();
+        home = State.dir().getPath();
+    }
+
+    /** A running one-node database "one" (candidates N1, N2) with service "osvc". */
+    RACOneNodeDatabase running() throws Exception
+    {
+        DatabaseOptionalArgs args = new DatabaseOptionalArgs();
+        args.setInstanceName("one");
+        f.createDatabase("one", DatabaseType.RACOneNode,
+            new Server[] {sf.getServer(sf.getNode(N1)), sf.getServer(sf.getNode(N2))}, home, args, new Version());
+        RACOneNodeDatabase db = f.getRACOneNodeDatabase("one");
+        f.createService("osvc", db, ServiceTAF.NONE, null, new Version(), false);
+        db.start();
+        return db;
+    }
+
+    Node runningNode(RACOneNodeDatabase db) throws Exception
+    {
+        List<Node> nodes = db.crsResource().fetchRunningNodes();
+        assertEquals(1, nodes.size());
+        return nodes.get(0);
+    }
+
+    @Test
+    void relocationMovesInstanceAndServiceAndReportsToTheListener() throws Exception
+    {
+        RACOneNodeDatabase db = running();
+        Node from = runningNode(db);
+        Node to = sf.getNode(from.getName().equals(N1) ? N2 : N1);
+        List<String> events = new ArrayList<String>();
+        OmotionArgs args = new OmotionArgs();
+        args.setTargetNode(to);
+        args.setOnlineRelocationTimeout(1);
+        args.setOmotionListener(e -> events.add(e.getStatus()));
+
+        f.omotionDatabase(db, args);
+        assertEquals(to, runningNode(db));
+        assertEquals(to, f.getService("one", "osvc").crsResource().fetchRunningNodes().get(0));
+        assertFalse(events.isEmpty());
+        assertEquals(RACOneNodeDatabase.OmotionStatus.INACTIVE_OMOTION, f.getOmotionStatus(db));
+    }
+
+    @Test
+    void aSecondRelocationWhileOneIsActiveIsRefused() throws Exception
+    {
+        RACOneNodeDatabase db = running();
+        List<Exception> refused = new ArrayList<Exception>();
+        OmotionArgs args = new OmotionArgs();
+        args.setOmotionListener(e -> {
+            try
+            {
+                f.omotionDatabase(db, new OmotionArgs());
+            }
+            catch (Exception ex)
+            {
+                refused.add(ex);
+            }
+        });
+        f.omotionDatabase(db, args);
+        assertTrue(refused.stream().anyMatch(e -> e instanceof OmotionAlreadyActiveException), refused.toString());
+    }
+
+    @Test
+    void conversionRoundTrip() throws Exception
+    {
+        RACOneNodeDatabase db = running();
+        db.stop(true);
+        CardinalDatabase rac = f.convertDatabase(db, new DatabaseOptionalArgs());
+        assertEquals(DatabaseType.RAC, f.getDatabase("one").databaseType());
+        f.convertDatabase(rac, new DatabaseOptionalArgs());
+        assertEquals(DatabaseType.RACOneNode, f.getDatabase("one").databaseType());
+    }
+
+    @Test
+    void downgradeThenUpgradeOfTheConfiguration() throws Exception
+    {
+        CardinalDatabase db = (CardinalDatabase) f.createDatabase("db2", true,
+            (List) null, home, null, new Version());
+        f.downgradeDatabase("db2", home, "11.2.0.2.0");
+        assertEquals(Version.get11202Version(), f.getDatabaseVersion("db2"));
+        assertThrows(AlreadyDowngradedException.class, () -> f.downgradeDatabase("db2", home, "11.2.0.2.0"));
+        f.upgradeDatabase("db2", home);
+        assertEquals(new Version(), f.getDatabaseVersion("db2"));
+    }
+}
