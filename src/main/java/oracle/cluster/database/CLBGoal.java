@@ -1,15 +1,15 @@
 package oracle.cluster.database;
 
 /**
- * Connection load balancing goal of a service.
+ * The connection load balancing goal of a service; the string form is the value of its CLB_GOAL attribute.
  */
 public enum CLBGoal
 {
     LONG("LONG");
 
-    private String m_value;
+    private final String m_value;
 
-    private CLBGoal(String value)
+    CLBGoal(String value)
     {
         m_value = value;
     }

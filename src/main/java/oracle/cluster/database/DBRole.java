@@ -1,15 +1,18 @@
 package oracle.cluster.database;
 
+import oracle.cluster.resources.PrCdMsgID;
+
 /**
- * Role of a database.
+ * The role of a database; the string form is the value of its ROLE attribute.
  */
 public enum DBRole
 {
-    PRIMARY("PRIMARY");
+    PRIMARY("PRIMARY"),
+    PHYSICAL_STANDBY("PHYSICAL_STANDBY");
 
-    private String m_value;
+    private final String m_value;
 
-    private DBRole(String value)
+    DBRole(String value)
     {
         m_value = value;
     }
@@ -18,5 +21,21 @@ public enum DBRole
     public String toString()
     {
         return m_value;
+    }
+
+    /**
+     * @param value the string form of a member, in any case
+     * @return the member whose string form is value
+     */
+    public static DBRole getEnumMember(String value) throws DatabaseException
+    {
+        for (DBRole m : values())
+        {
+            if (m.m_value.equalsIgnoreCase(value))
+            {
+                return m;
+            }
+        }
+        throw new DatabaseException(PrCdMsgID.INVALID_DATABASE_ROLE, value);
     }
 }

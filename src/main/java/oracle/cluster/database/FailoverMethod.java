@@ -1,15 +1,15 @@
 package oracle.cluster.database;
 
 /**
- * Failover method of a service.
+ * The failover method of a service; the string form is the value of its FAILOVER_METHOD attribute.
  */
 public enum FailoverMethod
 {
     NONE("NONE");
 
-    private String m_value;
+    private final String m_value;
 
-    private FailoverMethod(String value)
+    FailoverMethod(String value)
     {
         m_value = value;
     }

@@ -1,15 +1,15 @@
 package oracle.cluster.database;
 
 /**
- * Failover type of a service.
+ * The failover type of a service; the string form is the value of its FAILOVER_TYPE attribute.
  */
 public enum FailoverType
 {
     NONE("NONE");
 
-    private String m_value;
+    private final String m_value;
 
-    private FailoverType(String value)
+    FailoverType(String value)
     {
         m_value = value;
     }

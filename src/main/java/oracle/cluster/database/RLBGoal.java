@@ -1,15 +1,15 @@
 package oracle.cluster.database;
 
 /**
- * Run-time load balancing goal of a service.
+ * The run-time load balancing goal of a service; the string form is the value of its RLB_GOAL attribute.
  */
 public enum RLBGoal
 {
     NONE("NONE");
 
-    private String m_value;
+    private final String m_value;
 
-    private RLBGoal(String value)
+    RLBGoal(String value)
     {
         m_value = value;
     }

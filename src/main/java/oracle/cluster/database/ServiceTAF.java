@@ -1,15 +1,17 @@
 package oracle.cluster.database;
 
 /**
- * Transparent application failover policy of a service.
+ * The transparent application failover policy of a service; the string form is the value of its TAF_POLICY attribute.
  */
 public enum ServiceTAF
 {
-    NONE("NONE");
+    NONE("NONE"),
+    BASIC("BASIC"),
+    PRECONNECT("PRECONNECT");
 
-    private String m_value;
+    private final String m_value;
 
-    private ServiceTAF(String value)
+    ServiceTAF(String value)
     {
         m_value = value;
     }
