@@ -213,7 +213,7 @@ public class OFSUtil
         }
         print_outputTrace(result.getResultString());
 
-        String version = parseOutput(nodename, result.getResultString(), 0, 0);
+        String version = parseOutput(nodename, result.getResultString(), 0, 2);
         Trace.out("ACFS version for the node " + nodename + " = " + version);
         return version;
     }
