@@ -754,8 +754,8 @@ public class CRSCTLUtil
         {
             return false;
         }
-        // Holds the listing lines exactly as returned, and the contains test below compares a
-        // dependency name against each whole line.
+        // Holds the listing lines exactly as returned ("NAME=<resource>" among them), so the
+        // contains test below looks for the NAME line of a dependency.
         List<String> dgList = new ArrayList<String>(Arrays.asList(dgResNames));
 
         // Uses the single-argument resource name form, unlike checkDatabaseExists which tries two
@@ -763,7 +763,7 @@ public class CRSCTLUtil
         String dbResourceName = DatabaseFactory.getDatabaseResourceName(dbUniqueName);
 
         args = new String[] {CRSCTL_COMMAND_STAT, CRSCTL_ENTITY_RESOURCE,
-                             dbResourceName};
+                             dbResourceName, CRSCTL_PROF_FLAG};
         // The database resource is queried on the requested node when one is given.
         if(nodeName == null)
         {
@@ -809,10 +809,10 @@ public class CRSCTLUtil
           // Prefix match on the bare attribute name; the value is taken out by fixed length below.
           if(output[i].startsWith(ResourceType.LocalResource.START_DEPENDENCIES.name()))
           {
-            // Assumes the form "START_DEPENDENCIES = value" with single spaces: the 18-character
-            // name plus " = " skips 21 characters before the value.
+            // The profile line has the form "START_DEPENDENCIES=value": the 18-character name
+            // plus "=" skips 19 characters before the value.
             String depListString =  output[i].substring((ResourceType.LocalResource.START_DEPENDENCIES.name()
-              + " " + "=" + " ").length());
+              + "=").length());
             // The raw value is turned into a resource attribute so ResourceDependency can extract
             // the resource names of a given dependency kind.
             ResourceAttribute startDep = CRSFactoryImpl.getInstance().create(ResourceType.LocalResource.START_DEPENDENCIES.name(), depListString);
@@ -823,7 +823,7 @@ public class CRSCTLUtil
             {
               // Only hard dependencies are considered; weak or other kinds never make the method
               // return true.
-              if(dgList.contains(depResName))
+              if(dgList.contains(ResourceType.LocalResource.NAME.name() + "=" + depResName))
               {
                 dependsOnASM = true;
                 break;
