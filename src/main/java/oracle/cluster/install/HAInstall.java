@@ -1,0 +1,19 @@
+package oracle.cluster.install;
+
+/**
+ * An Oracle Restart (single-node high availability) home of the installer inventory.
+ */
+public class HAInstall
+{
+    private final String m_directory;
+
+    HAInstall(String directory)
+    {
+        m_directory = directory;
+    }
+
+    public String getDirectory()
+    {
+        return m_directory;
+    }
+}
