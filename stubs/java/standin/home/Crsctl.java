@@ -1,14 +1,14 @@
 /*
- * Stand-in for the clusterware's crsctl. Until the stand-in clusterware engine answers it, it
- * reads its own files in the state directory:
- *   crs/resources/<NAME>  one resource a file, a properties file of its attributes
- *                         (NAME, TYPE, START_DEPENDENCIES, USR_ORA_AUTO, ..., TARGET, STATE);
- *   crs/init/<NAME>       the same for the resources of the local (init) stack, e.g. ora.crsd;
+ * Stand-in for the clusterware's crsctl. It answers from the stand-in clusterware engine
+ * (standin.crs.Engine: the registered resources with their attributes and instance states) and
+ * from its own files in the state directory:
+ *   crs/init/<NAME>       a properties file of attributes of a resource of the local (init)
+ *                         stack, e.g. ora.crsd (the engine has no init stack);
  *   crs/stack.properties  has.<node>, crs.<node> = online|offline (default online) and
  *                         ipmi = true|false (default false).
  * Answers only the forms the project's code passes: check has|cluster|crs; stat resource NAME
- * [-init] -g; stat resource NAME [-f|-p]; stat resource [-n NODE] -w FILTER (=, !=, st, en, co, AND,
- * OR, parentheses); query css ipmiconfig; query crs|has releaseversion|activeversion|
+ * [-init] -g; stat resource NAME [-f|-p]; stat resource [-n NODE] -w FILTER (=, !=, st, en, co,
+ * AND, OR, parentheses); query css ipmiconfig; query crs|has releaseversion|activeversion|
  * softwareversion [NODE]. The output forms are those of crsctl 11.2 (check crs prints the older
  * forms when cluster.version is older).
  */
@@ -27,15 +27,18 @@ import java.util.Properties;
 import java.util.TreeMap;
 
 import standin.State;
+import standin.crs.Engine;
 
 public final class Crsctl
 {
+    private static final int RESOURCE = 1, INSTANCE = 5;
+
     private Crsctl()
     {
     }
 
-    /** Registers a resource with attributes given as NAME=VALUE strings (for a test's set-up). */
-    public static void register(boolean init, String name, String... attrs) throws IOException
+    /** Registers a resource of the init stack, attributes as NAME=VALUE (for a test's set-up). */
+    public static void registerInit(String name, String... attrs) throws IOException
     {
         Properties p = new Properties();
         p.setProperty("NAME", name);
@@ -44,7 +47,7 @@ public final class Crsctl
             int eq = a.indexOf('=');
             p.setProperty(a.substring(0, eq), a.substring(eq + 1));
         }
-        try (OutputStream out = new FileOutputStream(State.file((init ? "crs/init/" : "crs/resources/") + name)))
+        try (OutputStream out = new FileOutputStream(State.file("crs/init/" + name)))
         {
             p.store(out, null);
         }
@@ -60,7 +63,15 @@ public final class Crsctl
 
     private static Properties resource(boolean init, String name) throws IOException
     {
-        File f = State.file((init ? "crs/init/" : "crs/resources/") + name);
+        if (!init)
+        {
+            if (!(Boolean) Engine.isRegistered(name, null, null, 0, RESOURCE))
+            {
+                return null;
+            }
+            return withState(name, (String[]) Engine.getStat(name, new String[0], null, 0, RESOURCE, null));
+        }
+        File f = State.file("crs/init/" + name);
         if (!f.isFile())
         {
             return null;
@@ -73,14 +84,45 @@ public final class Crsctl
         return p;
     }
 
+    private static Properties props(String[] nv, int from)
+    {
+        Properties p = new Properties();
+        for (int i = from; i + 1 < nv.length; i += 2)
+        {
+            p.setProperty(nv[i], nv[i + 1]);
+        }
+        return p;
+    }
+
+    /** The attributes {name, value, ...} of a resource, with TARGET and STATE of its instances. */
+    private static Properties withState(String name, String[] nv)
+    {
+        Properties p = props(nv, 0);
+        List<String> target = new ArrayList<String>();
+        List<String> state = new ArrayList<String>();
+        for (Object row : (Object[]) Engine.queryEntities(null, null, null, 0, INSTANCE, false, 0, null))
+        {
+            Properties ri = props((String[]) row, 1);
+            if (name.equals(ri.getProperty("NAME")))
+            {
+                target.add(ri.getProperty("TARGET"));
+                String s = ri.getProperty("STATE");
+                String server = ri.getProperty("LAST_SERVER", "");
+                state.add(s.equals("OFFLINE") || server.isEmpty() ? s : s + " on " + server);
+            }
+        }
+        p.setProperty("TARGET", String.join(", ", target));
+        p.setProperty("STATE", String.join(", ", state));
+        return p;
+    }
+
     private static List<Properties> resources() throws IOException
     {
         List<Properties> all = new ArrayList<Properties>();
-        String[] names = State.file("crs/resources/x").getParentFile().list();
-        Arrays.sort(names);
-        for (String n : names)
+        for (Object row : (Object[]) Engine.queryEntities(null, null, null, 0, RESOURCE, false, 0, null))
         {
-            all.add(resource(false, n));
+            String[] r = (String[]) row;
+            all.add(withState(r[0], Arrays.copyOfRange(r, 1, r.length)));
         }
         return all;
     }

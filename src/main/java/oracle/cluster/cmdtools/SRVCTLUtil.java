@@ -5,6 +5,7 @@ import java.io.File;
 import oracle.cluster.resources.PrCtMsgID;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.command.CommandResult;
+import oracle.ops.mgmt.database.ConfigurationException;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.util.Utils;
@@ -63,7 +64,7 @@ public class SRVCTLUtil
             Trace.out("srvctl -V: " + output[0]);
             return Version.getVersion(tokens[tokens.length - 1]);
         }
-        catch (RuntimeException e)
+        catch (RuntimeException | ConfigurationException e)
         {
             if (nodeName == null)
             {

@@ -4,17 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
+import oracle.cluster.impl.crs.CRSEntity;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.resources.PrCtMsgID;
+import oracle.cluster.util.AlreadyExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.State;
 import standin.home.Crsctl;
 
-class CRSCTLUtilTest
+public class CRSCTLUtilTest
 {
     static final String HOST = State.localHost();
     CRSCTLUtil crsctl;
@@ -23,8 +29,31 @@ class CRSCTLUtilTest
     void setUp() throws Exception
     {
         State.reset();
-        Crsctl.register(true, "ora.crsd", "STATE=ONLINE");
+        Crsctl.registerInit("ora.crsd");
         crsctl = new CRSCTLUtil(OFSUtilTest.HOME);
+    }
+
+    /** Registers a resource (and its type) through the CRS layer; attributes as NAME=VALUE. */
+    public static void register(String name, String... attrs) throws Exception
+    {
+        CRSFactoryImpl f = CRSFactoryImpl.getInstance();
+        List<ResourceAttribute> list = new ArrayList<ResourceAttribute>();
+        list.add(f.create("NAME", name));
+        for (String a : attrs)
+        {
+            list.add(f.create(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1)));
+        }
+        String type = attrs[0].substring("TYPE=".length());
+        try
+        {
+            f.create(CRSEntity.Type.ResourceType, new ArrayList<ResourceAttribute>(Arrays.asList(
+                f.create("NAME", type), f.create("BASE_TYPE", "cluster_resource"))));
+        }
+        catch (AlreadyExistsException e)
+        {
+            // registered by an earlier resource of the type
+        }
+        f.create(CRSEntity.Type.Resource, list);
     }
 
     static void setVersion(String version)
@@ -60,12 +89,12 @@ class CRSCTLUtilTest
     @Test
     void answersFromRegisteredResources() throws Exception
     {
-        Crsctl.register(false, "ora.DATA.dg", "TYPE=ora.diskgroup.type");
-        Crsctl.register(false, "ora.db1.db", "TYPE=ora.database.type",
+        register("ora.DATA.dg", "TYPE=ora.diskgroup.type");
+        register("ora.db1.db", "TYPE=ora.database.type",
             "START_DEPENDENCIES=hard(ora.DATA.dg) weak(type:ora.listener.type)");
-        Crsctl.register(false, "ora.db2.db", "TYPE=ora.database.type", "START_DEPENDENCIES=");
-        Crsctl.register(false, "ora.net1.network", "TYPE=ora.network.type", "USR_ORA_AUTO=dhcp");
-        Crsctl.register(false, "ora.data.vol1.acfs", "TYPE=ora.acfs.type");
+        register("ora.db2.db", "TYPE=ora.database.type", "START_DEPENDENCIES=");
+        register("ora.net1.network", "TYPE=ora.network.type", "USR_ORA_AUTO=dhcp");
+        register("ora.data.vol1.acfs", "TYPE=ora.acfs.type");
         assertTrue(crsctl.isDatabaseExists("db1") && crsctl.isDatabaseExists(HOST, "db2"));
         assertFalse(crsctl.isDatabaseExists("db3"));
         assertEquals(Arrays.asList("db1", "db2"), crsctl.getHAManagedDatabases());
@@ -82,7 +111,7 @@ class CRSCTLUtilTest
     @Test
     void failuresReachTheErrorPaths() throws Exception
     {
-        Crsctl.register(false, "ora.net1.network", "USR_ORA_AUTO=static");
+        register("ora.net1.network", "TYPE=ora.network.type", "USR_ORA_AUTO=static");
         assertFalse(crsctl.isDHCPServerConfigured());
         Crsctl.setStack("crs." + HOST, "offline");
         OFSUtilTest.assertFails(PrCtMsgID.CRSCTL_FAIL, () -> crsctl.isDatabaseExists("db1"));

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
+import oracle.cluster.cmdtools.CRSCTLUtilTest;
 import oracle.cluster.cmdtools.OIFCFGResult;
 import oracle.cluster.install.InstallException;
 import oracle.ops.mgmt.cluster.NoSuchCRSHomeException;
@@ -42,7 +43,7 @@ class ClusterwareInfoTest
         System.setProperty(NativeSystem.CONFIG_DIR_SETTING, State.dir().getPath());
         System.setProperty(NativeSystem.ACFSUTIL_DIR_SETTING, BIN);
         Tools.configure("+DATA/cluster/OCRFILE");
-        Crsctl.register(true, "ora.crsd");
+        Crsctl.registerInit("ora.crsd");
         inventory = new File(State.dir(), "inventory").getPath();
         write(inventory + "/ContentsXML/inventory.xml", "<INVENTORY><HOME_LIST>"
             + "<HOME NAME=\"OraDb\" LOC=\"/u01/db\" TYPE=\"O\" IDX=\"1\"/>"
@@ -118,7 +119,7 @@ class ClusterwareInfoTest
         assertEquals(nets.size(), info.getIPNetworks(BIN, InetAddress.getLoopbackAddress()).size());
         write(State.dir() + "/oifcfg", "lo  127.0.0.0  global  cluster_interconnect\n");
         assertEquals("lo", info.listClusterInterfaces(BIN).get(0).getInterfaceName());
-        Crsctl.register(false, "ora.net1.network", "USR_ORA_AUTO=dhcp");
+        CRSCTLUtilTest.register("ora.net1.network", "TYPE=ora.network.type", "USR_ORA_AUTO=dhcp");
         assertTrue(info.isDHCPServerConfigured(HOME));
     }
 
@@ -132,7 +133,7 @@ class ClusterwareInfoTest
         assertTrue(info.getASMInstanceType(BIN));
         assertEquals("11.2.0.3.0", info.getASMActiveVersion(BIN, "localhost"));
         assertTrue(info.isOCROnASM());
-        Crsctl.register(false, "ora.db1.db", "TYPE=ora.database.type", "START_DEPENDENCIES=hard(ora.DATA.dg)");
+        CRSCTLUtilTest.register("ora.db1.db", "TYPE=ora.database.type", "START_DEPENDENCIES=hard(ora.DATA.dg)");
         assertEquals(Collections.singletonList("db1"), info.getHAManagedDatabases(HOME, HOST));
         String mp = new File(State.dir(), "acfs").getCanonicalPath();
         new File(mp, "dir").mkdirs();
@@ -144,7 +145,7 @@ class ClusterwareInfoTest
         assertTrue(info.isPathOnACFS(mp + "/dir"));
         assertEquals("/dev/asm/vol1-101", info.getVolumeDevice(mp + "/dir", HOST, HOME));
         assertFalse(info.isACFSPathRegistered(HOME, mp + "/dir"));
-        Crsctl.register(false, "ora.data.vol1.acfs", "TYPE=ora.acfs.type");
+        CRSCTLUtilTest.register("ora.data.vol1.acfs", "TYPE=ora.acfs.type");
         assertTrue(info.isACFSPathRegistered(HOME, mp + "/dir"));
     }
 }

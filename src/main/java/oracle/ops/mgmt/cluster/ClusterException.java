@@ -1,12 +1,17 @@
 package oracle.ops.mgmt.cluster;
 
 /**
- * A failure of an operation on the cluster's nodes.
+ * An operation on the nodes of the cluster failed.
  */
 public class ClusterException extends Exception
 {
-    public ClusterException(String message)
+    public ClusterException( String message )
     {
-        super(message);
+        super( message );
+    }
+
+    public ClusterException( String message, Throwable cause )
+    {
+        super( message, cause );
     }
 }

@@ -1,69 +1,153 @@
 package oracle.ops.mgmt.cluster;
 
+import java.util.Arrays;
+
+import oracle.ops.mgmt.database.ConfigurationException;
+
 /**
- * A software release version such as 11.2.0.3.0; a new Version is the library's own release.
+ * A software version of five numbers, e.g. 11.2.0.3.0; new Version() is the version of this
+ * software. Versions are compared number by number.
  */
 public class Version
 {
-    private static final int[] CURRENT = {11, 2, 0, 3, 0};
-    private final int[] m_parts;
+    private static final int[] CURRENT = { 11, 2, 0, 3, 0 };
 
-    public Version()
+    /** The versions upgrades are told apart by. */
+    public static enum VersionEnum
     {
-        m_parts = CURRENT.clone();
+        V11201(11, 2, 0, 1, 0), V11202(11, 2, 0, 2, 0), V11203(11, 2, 0, 3, 0);
+
+        private int[] m_numbers;
+
+        private VersionEnum(int... numbers)
+        {
+            m_numbers = numbers;
+        }
+
+        public Version toVersion()
+        {
+            return new Version(m_numbers);
+        }
+
+        /**
+         * @param version a version string, e.g. "11.2.0.1.0"
+         * @return the member of that version, null if none
+         */
+        public static VersionEnum getEnumMember(String version)
+        {
+            for (VersionEnum v : values())
+            {
+                if (v.toVersion().toString().equals(version.trim()))
+                {
+                    return v;
+                }
+            }
+            return null;
+        }
     }
 
-    private Version(int[] parts)
+    private int[] m_numbers;
+
+    /** The version of this software. */
+    public Version()
     {
-        m_parts = parts;
+        this(CURRENT);
+    }
+
+    protected Version(int... numbers)
+    {
+        m_numbers = Arrays.copyOf(numbers, 5);
     }
 
     /**
-     * Returns the Version of a dotted version string, e.g. "11.2.0.3.0"; missing parts are 0.
+     * @param version a version string of up to five numbers, e.g. "11.2.0.3.0"
+     * @throws ConfigurationException if it is not one
      */
-    public static Version getVersion(String version)
+    public static Version getVersion(String version) throws ConfigurationException
     {
-        String[] tokens = version.trim().split("\\.");
-        int[] parts = new int[5];
-        for (int i = 0; i < parts.length && i < tokens.length; i++)
+        String[] parts = version.trim().split("\\.");
+        if (parts.length < 2 || parts.length > 5)
         {
-            parts[i] = Integer.parseInt(tokens[i].trim());
+            throw new ConfigurationException("Invalid version " + version);
         }
-        return new Version(parts);
+        int[] numbers = new int[parts.length];
+        try
+        {
+            for (int i = 0; i < parts.length; i++)
+            {
+                numbers[i] = Integer.parseInt(parts[i]);
+            }
+        }
+        catch (NumberFormatException e)
+        {
+            throw new ConfigurationException("Invalid version " + version);
+        }
+        return new Version(numbers);
     }
 
-    private int compareTo(int... other)
+    public static Version get11201Version()
     {
-        for (int i = 0; i < other.length; i++)
+        return VersionEnum.V11201.toVersion();
+    }
+
+    public static Version get11202Version()
+    {
+        return VersionEnum.V11202.toVersion();
+    }
+
+    public static boolean isPre10i(Version v)
+    {
+        return v.compareTo(10) < 0;
+    }
+
+    public static boolean isPre11i(Version v)
+    {
+        return v.compareTo(11) < 0;
+    }
+
+    public static boolean isPre112(Version v)
+    {
+        return v.compareTo(11, 2) < 0;
+    }
+
+    public static boolean isPre11202(Version v)
+    {
+        return v.compareTo(11, 2, 0, 2) < 0;
+    }
+
+    private int compareTo(int... numbers)
+    {
+        for (int i = 0; i < numbers.length; i++)
         {
-            if (m_parts[i] != other[i])
+            if (m_numbers[i] != numbers[i])
             {
-                return m_parts[i] < other[i] ? -1 : 1;
+                return m_numbers[i] < numbers[i] ? -1 : 1;
             }
         }
         return 0;
     }
 
-    /** Whether the version is older than 11.1. */
-    public static boolean isPre11i(Version version)
+    /** @return the first four numbers, e.g. "11.2.0.3" */
+    public String toString4()
     {
-        return version.compareTo(11, 1) < 0;
-    }
-
-    /** Whether the version is older than 11.2. */
-    public static boolean isPre112(Version version)
-    {
-        return version.compareTo(11, 2) < 0;
+        return m_numbers[0] + "." + m_numbers[1] + "." + m_numbers[2] + "." + m_numbers[3];
     }
 
     @Override
     public String toString()
     {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < m_parts.length; i++)
-        {
-            sb.append(i == 0 ? "" : ".").append(m_parts[i]);
-        }
-        return sb.toString();
+        return toString4() + "." + m_numbers[4];
+    }
+
+    @Override
+    public boolean equals(Object o)
+    {
+        return (o instanceof Version) && Arrays.equals(m_numbers, ((Version) o).m_numbers);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Arrays.hashCode(m_numbers);
     }
 }

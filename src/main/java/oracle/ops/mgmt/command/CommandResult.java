@@ -1,33 +1,60 @@
 package oracle.ops.mgmt.command;
 
-import oracle.ops.mgmt.nativesystem.NativeResult;
-
 /**
- * The result of a command tool run: besides the result lines, the standard output lines and the
- * error text of the run.
+ * The result of a command run on a node: whether it succeeded and the lines
+ * it printed.
  */
-public class CommandResult extends NativeResult
-{
-    private String[] m_outputString = new String[0];
-    private String m_errorString = "";
+public class CommandResult {
 
-    public void setOutputString(String[] output)
-    {
-        m_outputString = output == null ? new String[0] : output;
-    }
+	private boolean m_booleanResult;
 
-    public String[] getOutputString()
-    {
-        return m_outputString;
-    }
+	private String[] m_resultString = new String[0];
 
-    public void setErrorString(String error)
-    {
-        m_errorString = error == null ? "" : error;
-    }
+	private String m_nodeName;
 
-    public String getErrorString()
-    {
-        return m_errorString;
-    }
+	private String[] m_outputString = new String[0];
+
+	private String m_errorString = "";
+
+	public void setNodeName(String nodeName) {
+		m_nodeName = nodeName;
+	}
+
+	public void setStatus(boolean status) {
+		m_booleanResult = status;
+	}
+
+	public boolean getBooleanResult() {
+		return m_booleanResult;
+	}
+
+	public void setBooleanResult(boolean result) {
+		m_booleanResult = result;
+	}
+
+	public String[] getResultString() {
+		return m_resultString;
+	}
+
+	public void setResultString(String[] resultString) {
+		m_resultString = resultString;
+	}
+
+	/** The standard output lines of the run. */
+	public String[] getOutputString() {
+		return m_outputString;
+	}
+
+	public void setOutputString(String[] outputString) {
+		m_outputString = outputString;
+	}
+
+	/** The error text of the run. */
+	public String getErrorString() {
+		return m_errorString;
+	}
+
+	public void setErrorString(String errorString) {
+		m_errorString = errorString;
+	}
 }

@@ -1,12 +1,12 @@
 package oracle.ops.mgmt.nativesystem;
 
 /**
- * The result of a command run on a node: its status and the lines it returned.
+ * The outcome of an operation on one node: success or the exception it failed with.
  */
 public class NativeResult
 {
-    private boolean m_status = false;
-    private String[] m_resultString = new String[0];
+    private boolean m_status;
+    private Exception m_exception;
 
     public void setStatus(boolean status)
     {
@@ -18,18 +18,13 @@ public class NativeResult
         return m_status;
     }
 
-    public boolean getBooleanResult()
+    public void setException(Exception e)
     {
-        return m_status;
+        m_exception = e;
     }
 
-    public void setResultString(String[] result)
+    public Exception getException()
     {
-        m_resultString = result == null ? new String[0] : result;
-    }
-
-    public String[] getResultString()
-    {
-        return m_resultString;
+        return m_exception;
     }
 }

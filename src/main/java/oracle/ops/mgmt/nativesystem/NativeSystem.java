@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.has.Util;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.resources.PrkcMsgID;
 import oracle.ops.mgmt.trace.Trace;
@@ -15,12 +16,12 @@ import oracle.ops.mgmt.trace.Trace;
 /**
  * The platform: executable names, program locations and the clusterware configuration files
  * (olr.loc, ocr.loc) in the clusterware's config directory. The directory is the setting
- * CLUSTERWARE_CONFIG_DIR (system property, else environment variable), by default /etc/oracle;
+ * CRS_CONFIG_DIR (system property, else environment variable), by default /etc/oracle;
  * the system location of acfsutil is the setting ACFSUTIL_DIR, by default /sbin.
  */
 public class NativeSystem
 {
-    public static final String CONFIG_DIR_SETTING = "CLUSTERWARE_CONFIG_DIR";
+    public static final String CONFIG_DIR_SETTING = Util.CONFIG_DIR_SETTING;
     public static final String ACFSUTIL_DIR_SETTING = "ACFSUTIL_DIR";
     private static final String OLR_LOC = "olr.loc";
     private static final String OCR_LOC = "ocr.loc";
@@ -42,9 +43,21 @@ public class NativeSystem
         return setting(CONFIG_DIR_SETTING, "/etc/oracle");
     }
 
+    NativeSystem()
+    {
+    }
+
     public boolean isUnixSystem()
     {
-        return File.separatorChar == '/';
+        return !DeterminePlatform.getOSName().startsWith("Windows");
+    }
+
+    /**
+     * Returns the file name of a script: name.sh on Unix, name.bat on Windows.
+     */
+    public String getScriptFileName(String name)
+    {
+        return name + (isUnixSystem() ? ".sh" : ".bat");
     }
 
     public String getExeName(String name)
