@@ -1,25 +1,25 @@
 package oracle.cluster.cmdtools;
 
-import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.cluster.util.MessageException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * A failure to run a clusterware command line tool or to read its output.
  */
-public class CmdToolUtilException extends Exception
+public class CmdToolUtilException extends MessageException
 {
     public CmdToolUtilException(MessageKey key, Object... args)
     {
-        super(MessageBundle.getMessage(key, true, args));
+        super(key, args);
     }
 
     public CmdToolUtilException(MessageKey key, Throwable cause, Object... args)
     {
-        super(MessageBundle.getMessage(key, true, args), cause);
+        super(key, cause, args);
     }
 
     public CmdToolUtilException(Throwable cause)
     {
-        super(cause.getMessage(), cause);
+        super(cause);
     }
 }

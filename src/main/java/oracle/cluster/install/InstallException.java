@@ -1,25 +1,25 @@
 package oracle.cluster.install;
 
-import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.cluster.util.MessageException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * A failure to find or query an installation.
  */
-public class InstallException extends Exception
+public class InstallException extends MessageException
 {
     public InstallException(MessageKey key, Object... args)
     {
-        super(MessageBundle.getMessage(key, true, args));
+        super(key, args);
     }
 
     public InstallException(MessageKey key, Throwable cause, Object... args)
     {
-        super(MessageBundle.getMessage(key, true, args), cause);
+        super(key, cause, args);
     }
 
     public InstallException(Throwable cause)
     {
-        super(cause.getMessage(), cause);
+        super(cause);
     }
 }

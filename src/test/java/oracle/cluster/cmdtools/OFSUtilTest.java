@@ -14,10 +14,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.State;
 import standin.home.Acfs;
+import standin.home.Tools;
 
 class OFSUtilTest
 {
-    static final String HOME = new File("stubs/home").getAbsolutePath();
+    static final String HOME = Tools.HOME;
     String mp1, mp2;
 
     @BeforeEach

@@ -2,6 +2,7 @@ package oracle.cluster.deployment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import java.util.Properties;
 import oracle.cluster.cmdtools.CRSCTLUtilTest;
 import oracle.cluster.cmdtools.OIFCFGResult;
 import oracle.cluster.install.InstallException;
+import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.NoSuchCRSHomeException;
 import oracle.ops.mgmt.cluster.NoSuchExecutableException;
 import oracle.ops.mgmt.cluster.Version;
@@ -77,6 +79,9 @@ class ClusterwareInfoTest
         assertThrows(InstallException.class, () -> info.getHAHome(inventory, HOST));
         assertEquals(HOME, info.getConfiguredCRSHome(HOME));
         assertEquals(HOME, info.getCRSHome(HOST, new Version()));
+        assertNotNull(info.getOracleCMCluster(HOME, "localhost"));
+        assertThrows(NotExistsException.class, () -> info.getOracleCMCluster(HOME, "nosuchnode"));
+        assertThrows(NotExistsException.class, () -> info.getVendorCluster(HOME));
         assertTrue(info.isCRSConfigured(HOME) && info.isCRSConfiguredOnNode(HOST));
         assertFalse(info.isHAConfigured());
         assertTrue(info.isCRSRunning(HOME, HOST));
