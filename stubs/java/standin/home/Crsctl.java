@@ -4,8 +4,9 @@
  * from its own files in the state directory:
  *   crs/init/<NAME>       a properties file of attributes of a resource of the local (init)
  *                         stack, e.g. ora.crsd (the engine has no init stack);
- *   crs/stack.properties  has.<node>, crs.<node> = online|offline (default online) and
- *                         ipmi = true|false (default false).
+ *   crs/stack.properties  has.<node> = online|offline (default online), the node's high
+ *                         availability services, and ipmi = true|false (default false).
+ * The cluster stack (CRS) is up while the engine's stack is (Engine.setStackUp).
  * Answers only the forms the project's code passes: check has|cluster|crs; stat resource NAME
  * [-init] -g; stat resource NAME [-f|-p]; stat resource [-n NODE] -w FILTER (=, !=, st, en, co,
  * AND, OR, parentheses); query css ipmiconfig; query crs|has releaseversion|activeversion|
@@ -27,6 +28,7 @@ import java.util.Properties;
 import java.util.TreeMap;
 
 import standin.State;
+import standin.crs.CrsError;
 import standin.crs.Engine;
 
 public final class Crsctl
@@ -127,9 +129,26 @@ public final class Crsctl
         return all;
     }
 
-    private static boolean online(String what)
+    private static boolean hasOnline()
     {
-        return !"offline".equals(State.load("crs/stack.properties").getProperty(what + "." + State.node()));
+        return !"offline".equals(State.load("crs/stack.properties").getProperty("has." + State.node()));
+    }
+
+    private static boolean crsOnline()
+    {
+        try
+        {
+            Engine.seqNumber(null, null, null, 0);
+            return true;
+        }
+        catch (CrsError e)
+        {
+            if (e.status != CrsError.CONNECTION_PROBLEM)
+            {
+                throw e;
+            }
+            return false;
+        }
     }
 
     private static void print(String... lines)
@@ -144,8 +163,8 @@ public final class Crsctl
     {
         String cmd = String.join(" ", a);
         int status = 0;
-        boolean has = online("has");
-        boolean crs = has && online("crs");
+        boolean has = hasOnline();
+        boolean crs = has && crsOnline();
         String v = State.version();
         if (cmd.equals("check has"))
         {

@@ -18,6 +18,7 @@ import oracle.ops.mgmt.cluster.Version;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.State;
+import standin.crs.Engine;
 import standin.home.Crsctl;
 
 public class CRSCTLUtilTest
@@ -73,12 +74,12 @@ public class CRSCTLUtilTest
         {
             setVersion(v);
             assertTrue(crsctl.isCRSRunning(Version.getVersion(v)), v);
-            Crsctl.setStack("crs." + HOST, "offline");
+            Engine.setStackUp(false);
             assertFalse(crsctl.isCRSRunning(Version.getVersion(v)), v);
-            Crsctl.setStack("crs." + HOST, "online");
+            Engine.setStackUp(true);
         }
         setVersion("11.2.0.3.0");
-        Crsctl.setStack("crs." + HOST, "offline");
+        Engine.setStackUp(false);
         assertFalse(crsctl.isCRSRunning(new Version()));
         Crsctl.setStack("has." + HOST, "offline");
         assertFalse(crsctl.isHARunning());
@@ -113,7 +114,7 @@ public class CRSCTLUtilTest
     {
         register("ora.net1.network", "TYPE=ora.network.type", "USR_ORA_AUTO=static");
         assertFalse(crsctl.isDHCPServerConfigured());
-        Crsctl.setStack("crs." + HOST, "offline");
+        Engine.setStackUp(false);
         OFSUtilTest.assertFails(PrCtMsgID.CRSCTL_FAIL, () -> crsctl.isDatabaseExists("db1"));
         OFSUtilTest.assertFails(PrCtMsgID.CRSCTL_NODE_FAIL, () -> crsctl.isDatabaseExists(HOST, "db1"));
         OFSUtilTest.assertFails(PrCtMsgID.NO_SUCH_DIRECTORY, () -> new CRSCTLUtil("/nonexistent"));

@@ -25,6 +25,7 @@ import oracle.ops.mgmt.nativesystem.NativeSystem;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.State;
+import standin.crs.Engine;
 import standin.home.Acfs;
 import standin.home.Crsctl;
 import standin.home.Tools;
@@ -89,7 +90,7 @@ class ClusterwareInfoTest
         assertEquals("11.2.0.3.0", info.getCRSActiveVersionString(HOME));
         assertEquals("11.2.0.3.0", info.getCRSSoftwareVersionString(HOME, "localhost"));
         assertEquals("11.2.0.3.0", info.getSRVCTLVersion(HOME).toString());
-        Crsctl.setStack("crs." + HOST, "offline");
+        Engine.setStackUp(false);
         assertFalse(info.isCRSRunning(HOME));
         assertEquals("11.2.0.3.0", info.getCRSVersion(HOME));
     }
