@@ -102,6 +102,9 @@ class ClusterwareInfoTest
         assertThrows(NoSuchExecutableException.class, () -> info.getSIHAReleaseVersionString(inventory));
         InstallException e = assertThrows(InstallException.class, () -> info.getASMActiveVersion(inventory));
         assertTrue(e.getMessage().startsWith("PRCT-1012"), e.getMessage());
+        new File(State.dir(), "ocr.loc").delete();
+        assertTrue(info.isHAConfigured(HOME));
+        assertThrows(InstallException.class, () -> info.getCRSActiveVersionString(HOME));
         new File(State.dir(), "olr.loc").delete();
         e = assertThrows(InstallException.class, () -> info.getCRSHome(new Version()));
         assertTrue(e.getMessage().startsWith("PRCI-1046"), e.getMessage());
