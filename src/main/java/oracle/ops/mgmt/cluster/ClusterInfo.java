@@ -76,13 +76,13 @@ public class ClusterInfo
 
     public String getSIHASoftwareVersionString() throws ClusterInfoException
     {
-        return query(null, "has", "softwareversion");
+        return query("1154", "has", "softwareversion");
     }
 
     /**
      * Runs crsctl query and returns the last bracketed value of its answer; a failure is reported
-     * with the Prkc message failId (node and detail for a node query, detail otherwise), or as a
-     * crsctl failure.
+     * with the Prkc message failId (the active version's with the detail, the others with node
+     * and detail), or as a crsctl failure.
      */
     private String query(String failId, String... args) throws ClusterInfoException
     {
@@ -111,7 +111,8 @@ public class ClusterInfo
         {
             throw new ClusterInfoException(MessageBundle.getMessage(PrCtMsgID.CRSCTL_FAIL, true, detail));
         }
-        Object[] msgArgs = args.length > 2 ? new Object[] {args[2], detail} : new Object[] {detail};
+        Object[] msgArgs = failId.equals("1094") ? new Object[] {detail}
+            : new Object[] {args.length > 2 ? args[2] : "localnode", detail};
         throw new ClusterInfoException(s_msgBundle.getMessage(failId, true, msgArgs));
     }
 

@@ -100,10 +100,10 @@ public class NativeSystem
 
     public String getCRSHome(String nodeName, Version version) throws NativeException
     {
-        String home = readConfig(nodeName, OLR_LOC, "1105").getProperty("crs_home");
+        String home = readConfig(nodeName, OLR_LOC, "1140").getProperty("crs_home");
         if (home == null)
         {
-            throw new NativeException(s_msgBundle.getMessage("1105", true, nodeName(nodeName)));
+            throw new NativeException(s_msgBundle.getMessage("1140", true, nodeName(nodeName)));
         }
         return home.trim();
     }
