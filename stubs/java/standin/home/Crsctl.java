@@ -39,16 +39,11 @@ public final class Crsctl
     {
     }
 
-    /** Registers a resource of the init stack, attributes as NAME=VALUE (for a test's set-up). */
-    public static void registerInit(String name, String... attrs) throws IOException
+    /** Registers a resource of the init stack (for a test's set-up). */
+    public static void registerInit(String name) throws IOException
     {
         Properties p = new Properties();
         p.setProperty("NAME", name);
-        for (String a : attrs)
-        {
-            int eq = a.indexOf('=');
-            p.setProperty(a.substring(0, eq), a.substring(eq + 1));
-        }
         try (OutputStream out = new FileOutputStream(State.file("crs/init/" + name)))
         {
             p.store(out, null);
