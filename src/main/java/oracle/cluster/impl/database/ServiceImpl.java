@@ -71,6 +71,11 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
         try
         {
             m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(nameAttr);
+            String svc = m_crsResource.getAttribute(ResourceType.Service.SERVICE_NAME.name()).getValue();
+            if (serviceName == null && svc != null && svc.length() > 0)
+            {
+                m_displayName = svc;
+            }
         }
         catch (NotExistsException e)
         {
