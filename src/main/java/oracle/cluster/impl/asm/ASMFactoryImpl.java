@@ -104,7 +104,8 @@ public class ASMFactoryImpl
         }
         catch (CRSException e)
         {
-            throw new AsmClusterFileSystemException(PrCaMsgID.GET_ACFS_FAILED, e);
+            throw new AsmClusterFileSystemException(PrCaMsgID.GET_ACFS_FAILED, e,
+                volumeDevice == null ? "" : volumeDevice);
         }
     }
 }

@@ -27,7 +27,7 @@ public class ASMImpl extends SoftwareModuleImpl implements ASM
         }
         catch (NotExistsException e)
         {
-            throw new NotExistsException(PrCaMsgID.ASM_NOT_EXISTS, e);
+            throw new NotExistsException(PrCaMsgID.ASM_NOT_EXISTS, e, m_displayName);
         }
         catch (CRSException e)
         {

@@ -52,7 +52,7 @@ public class DiskGroupImpl extends SoftwareModuleImpl implements DiskGroup
         Matcher m = RES_NAME.matcher(resName.trim());
         if (!m.matches())
         {
-            throw new ASMException(PrCaMsgID.INVALID_DISKGROUP, resName);
+            throw new ASMException(PrCaMsgID.DG_RES_NOT_EXIST, resName);
         }
         return m.group(1);
     }

@@ -61,8 +61,11 @@ public class HAServiceImpl extends ServiceImpl implements HAService
         List<Service> list = checkIfInstanceIsTheOnlyPreferred(db, (DatabaseInstanceImpl) instance, filter);
         if (list.size() > 0)
         {
-            throw new ServiceException(PrCdMsgID.THE_ONLY_PREF_INSTANCE_FAILED,
-                instance.getUserAssignedName(), list.get(0).getUserAssignedName());
+            StringBuilder sb = new StringBuilder();
+            for (Service s : list)
+                sb.append(sb.length() > 0 ? "," : "").append(s.getUserAssignedName());
+            throw new ServiceException(PrCdMsgID.REMOVE_PREF_INSTANCE,
+                instance.getUserAssignedName(), sb.toString(), db.getUserAssignedName());
         }
     }
 

@@ -449,8 +449,8 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
                 for (StartOptions so : startupOptions)
                 {
                     if (!so.isValidForService())
-                        throw new ServiceException(PrCdMsgID.SERV_BAD_STARTOPT, so.toString(),
-                            getUserAssignedName());
+                        throw new ServiceException(PrCdMsgID.SERV_BAD_STARTOPT, getUserAssignedName(),
+                            m_name.split(Pattern.quote("."))[1], so.toString());
                 }
                 opts = new ResourceAttribute[] {CRSFactoryImpl.getInstance().create(
                     ResourceType.Database.USR_ORA_OPEN_MODE.name(),
