@@ -1,5 +1,7 @@
 package oracle.cluster.impl.crs;
 
+import oracle.cluster.crs.CRSException;
+
 /**
  * Names of the resources the clusterware layer registers for networks and file systems.
  */
@@ -16,7 +18,7 @@ public class ResourceNames
     }
 
     /** @return "ora.DG.VOLUME.acfs" */
-    public static String getACFSResourceName(String dgName, String volName)
+    public static String getACFSResourceName(String dgName, String volName) throws CRSException
     {
         return "ora." + dgName.toLowerCase() + '.' + volName.toLowerCase() + '.'
             + ResourceLiterals.ACFS;

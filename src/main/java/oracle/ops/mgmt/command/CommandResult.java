@@ -12,6 +12,10 @@ public class CommandResult {
 
 	private String m_nodeName;
 
+	private String[] m_outputString = new String[0];
+
+	private String m_errorString = "";
+
 	public void setNodeName(String nodeName) {
 		m_nodeName = nodeName;
 	}
@@ -34,5 +38,23 @@ public class CommandResult {
 
 	public void setResultString(String[] resultString) {
 		m_resultString = resultString;
+	}
+
+	/** The standard output lines of the run. */
+	public String[] getOutputString() {
+		return m_outputString;
+	}
+
+	public void setOutputString(String[] outputString) {
+		m_outputString = outputString;
+	}
+
+	/** The error text of the run. */
+	public String getErrorString() {
+		return m_errorString;
+	}
+
+	public void setErrorString(String errorString) {
+		m_errorString = errorString;
 	}
 }
