@@ -84,7 +84,7 @@ class ServerFactoryImplTest
         assertThrows(ServerGroupException.class, () -> sf.createServerPool(false, "Free", 0, 1, 1));
     }
 
-    static List<String> poolNames(List<ServerPool> pools)
+    static List<String> poolNames(List<? extends ServerPool> pools)
     {
         List<String> names = new ArrayList<String>();
         for (ServerPool p : pools)
@@ -148,7 +148,7 @@ class ServerFactoryImplTest
         assertEquals(Arrays.asList(busy), names(db.servers()));
         ServerPoolArgs args = new ServerPoolArgs();
         args.setMinSize(2);
-        ((ServerPoolImpl) big).modify(true, args);
+        sf.modifyServerPool(true, "big", args);
         assertEquals(0, db.getCurrentSize());
     }
 
@@ -167,26 +167,15 @@ class ServerFactoryImplTest
         ServerGroup g = sf.createServerGroup(false, "g1", 1, 1, 2, "x", Arrays.asList(generic),
                                              new Server[] { s1 });
         assertEquals(Arrays.asList(N1), names(g.servers()));
-        assertEquals(Arrays.asList("g1"), groupNames(s1.serverGroups()));
-        assertEquals(Arrays.asList("Generic"), groupNames(g.parents()));
-        assertEquals(Arrays.asList("g1"), groupNames(generic.children()));
+        assertEquals(Arrays.asList("g1"), poolNames(s1.serverGroups()));
+        assertEquals(Arrays.asList("Generic"), poolNames(g.parents()));
+        assertEquals(Arrays.asList("g1"), poolNames(generic.children()));
         assertFalse(g.isServerPool());
         assertEquals("x", g.getExclusiveGroups());
         g.setExclusiveGroups("y");
         assertEquals("y", g.getExclusiveGroups());
         assertThrows(ServerGroupException.class, () -> g.setExclusiveGroups(" "));
-        assertTrue(((ServerGroup) sf.createServerGroup(false, "g2", 0, 1, 0, null,
-            new ArrayList<ServerGroup>(), new Server[0])).isServerPool());
-    }
-
-    static List<String> groupNames(List<ServerGroup> groups)
-    {
-        List<String> names = new ArrayList<String>();
-        for (ServerGroup g : groups)
-        {
-            names.add(g.getName());
-        }
-        names.sort(null);
-        return names;
+        assertTrue(sf.createServerGroup(false, "g2", 0, 1, 0, null, new ArrayList<ServerGroup>(),
+                                        new Server[0]).isServerPool());
     }
 }
