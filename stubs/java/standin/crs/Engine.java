@@ -949,7 +949,7 @@ public final class Engine
      * assign.SERVER), pools above MAX_SIZE give servers back to Free, then by IMPORTANCE pools
      * below MIN_SIZE take servers from Free, else from less important pools or pools above their
      * MIN_SIZE, and pools below MAX_SIZE take servers from Free (SERVER_NAMES, when set, limits
-     * which servers a pool takes)
+     * which servers a pool takes and holds)
      */
     private static Map<String, List<String>> placePools()
     {
@@ -976,6 +976,15 @@ public final class Engine
         }
         for (String name : pools.keySet())
         {
+            String names = get(pools.get(name), "SERVER_NAMES").trim();
+            for (String s : new ArrayList<String>(placed.get(name)))
+            {
+                if (!names.isEmpty() && !Arrays.asList(names.split("\\s+")).contains(s))
+                {
+                    placed.get(name).remove(s);
+                    placed.get("Free").add(s);
+                }
+            }
             int max = num(pools.get(name).get("MAX_SIZE"), -1);
             while (max >= 0 && placed.get(name).size() > max)
             {
