@@ -115,16 +115,21 @@ class ServerFactoryImplTest
         a.removeServers(Arrays.asList(server(N2)));
         assertEquals(Arrays.asList(N1), names(a.servers()));
 
-        // the server a's list no longer names waits in Free until it is moved into a
+        // the server a's list no longer names goes to Free, a new pool takes it from there
         ServerPool free = sf.getServerPool(ServerFactory.BuiltinServerGroup.DEFAULT_SERVER_GROUP.toString());
         assertEquals(Arrays.asList(N2), names(free.servers()));
-        a.relocateServers(Arrays.asList(server(N2)));
-        assertEquals(BOTH, names(a.servers()));
+        ServerPool b = sf.createServerPool(false, "b", 0, 2, 1);
+        assertEquals(Arrays.asList(N2), names(b.servers()));
         assertEquals(0, free.getCurrentSize());
+        ServerPool c = sf.createServerPool(false, "c", 0, 1, 0);
+        assertEquals(0, c.getCurrentSize());
+        c.relocateServers(Arrays.asList(server(N2)));
+        assertEquals(Arrays.asList(N2), names(c.servers()));
+        assertEquals(0, b.getCurrentSize());
 
-        a.remove();
-        assertThrows(NotExistsException.class, () -> sf.getServerPool("a"));
-        assertEquals(2, free.getCurrentSize());
+        c.remove();
+        assertThrows(NotExistsException.class, () -> sf.getServerPool("c"));
+        assertEquals(Arrays.asList(N2), names(b.servers()));
     }
 
     @Test
