@@ -42,6 +42,11 @@ public interface ServerPool
     public void setServers(Server[] serverArray) throws ServerGroupException;
 
     /**
+     * Replaces the list of servers of the pool; force lets the clusterware stop resources for it.
+     */
+    public void setServers(boolean forceFlag, Server[] serverArray) throws ServerGroupException;
+
+    /**
      * @return the servers named in the pool's server list
      */
     public List<Server> candidateServers() throws ServerGroupException;
@@ -52,6 +57,9 @@ public interface ServerPool
     public List<Server> servers() throws ServerGroupException;
 
     public void addServers(List<Server> serverList)
+        throws CompositeOperationException, ServerGroupException;
+
+    public void addServers(boolean forceFlag, List<Server> serverList)
         throws CompositeOperationException, ServerGroupException;
 
     public void removeServers(List<Server> serverList)
