@@ -1159,10 +1159,10 @@ public class NodeAppsFactoryImpl
       List<VIP> vipList = new ArrayList<VIP>(resList.size());
       for (ResourceAttribute attr : resList)
       {
-        String resName = attr.getValue();
+        String resName = attr.getValue().split(" ")[0];
         if (resName.startsWith("ora."))
         {
-          vipList.add(new VIPImpl(attr));
+          vipList.add(new VIPImpl(crsFactory.create(attr.getName(), resName)));
         }
       }
       return Collections.unmodifiableList(vipList);

@@ -141,8 +141,8 @@ public class  VIPImpl extends SoftwareModuleImpl
             {
                 nwImpl  = new NetworkImpl(netAttr);
                 nwImpl.create(serverType,
-                              new GlobalNetworkClassificationImpl(vipAddress.getNetmask(),
-                                                                  subnet,
+                              new GlobalNetworkClassificationImpl(subnet,
+                                                                  vipAddress.getNetmask(),
                                                                   vipAddress.getInterfaces()),
                                                                   version);
                 netCreated = true;

@@ -5,11 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -53,6 +54,13 @@ class NodeAppsFactoryImplTest
     static void cluster() throws Exception
     {
         State.reset(HOST, "localhost");
+        // a cluster: the clusterware's configuration directory holds ocr.loc and olr.loc
+        File conf = State.file("config");
+        conf.mkdirs();
+        Files.writeString(new File(conf, "ocr.loc").toPath(), "ocrconfig_loc=" + State.file("ocr") + "\n");
+        Files.writeString(new File(conf, "olr.loc").toPath(),
+                          "crs_home=" + new File("stubs/home").getAbsolutePath() + "\n");
+        System.setProperty("CRS_CONFIG_DIR", conf.getPath());
         System.setProperty("srvm.vip.no_root_check", "true");
         s_naf = NodeAppsFactory.getInstance();
     }
@@ -73,10 +81,10 @@ class NodeAppsFactoryImplTest
 
         // subnet, netmask and interface are checked against this machine's interfaces
         net.modifyNetwork(new GlobalNetworkClassificationImpl("127.0.0.0", "255.0.0.0", new String[] {"lo"}));
-        net = s_naf.getNetwork(2);
-        assertEquals("127.0.0.0", net.subnet().getName());
-        assertEquals("255.0.0.0", net.subnet().subnetMaskAsStr());
-        assertEquals(Arrays.asList(new NetworkAdapterImpl("lo")), net.networkAdapters());
+        Network net2 = s_naf.getNetwork(2);
+        assertEquals("127.0.0.0", net2.subnet().getName());
+        assertEquals("255.0.0.0", net2.subnet().subnetMaskAsStr());
+        assertEquals(Arrays.asList(new NetworkAdapterImpl("lo")), net2.networkAdapters());
         assertThrows(NetworkException.class, () -> net.modifyNetwork(
             new GlobalNetworkClassificationImpl("127.0.0.0", "255.255.0.0", new String[] {"lo"})));
         assertThrows(NetworkException.class, () -> s_naf.createNetwork(3, DHCPServerType.NONE,
@@ -122,8 +130,10 @@ class NodeAppsFactoryImplTest
         vip.remove(false);
         assertThrows(NotExistsException.class, () -> s_naf.getVIP(HOST));
 
-        // the listeners and ONS below need a VIP type of network 1
-        s_naf.createVIP(new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, s_version);
+        // on an existing network; the listeners and ONS below need network 1
+        vip = s_naf.createVIP(s_naf.getNetwork(1), InetAddress.getByName("127.0.0.4"), "localhost", s_version);
+        assertEquals("ora.localhost.vip", vip.getName());
+        assertEquals("localhost", s_naf.getVIP("localhost").preferredNode().getName());
     }
 
     @Test
