@@ -22,6 +22,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import oracle.cluster.impl.network.GlobalNetworkClassificationImpl;
 import oracle.cluster.impl.network.NetworkAdapterImpl;
 import oracle.cluster.network.DHCPServerType;
+import oracle.cluster.network.GlobalNetworkClassification;
 import oracle.cluster.nodeapps.GSD;
 import oracle.cluster.nodeapps.Listener;
 import oracle.cluster.nodeapps.ListenerException;
@@ -97,8 +98,19 @@ class NodeAppsFactoryImplTest
         assertTrue(net.isRunning(node("localhost")));
         net.stop(Arrays.asList(node(HOST), node("localhost")), false);
         assertEquals(1, s_naf.getNetworks().size());
+
+        // by subnet and interfaces: one subnet on the same interfaces is one network
+        GlobalNetworkClassification lo8 =
+            new GlobalNetworkClassificationImpl("127.0.0.0", "255.0.0.0", new String[] {"lo"});
+        s_naf.createNetwork(lo8, 3, DHCPServerType.NONE, s_version);
+        assertThrows(NetworkException.class, () -> s_naf.getNetwork(3, lo8));
         net.remove(false);
         assertThrows(NotExistsException.class, () -> s_naf.getNetwork(2));
+        assertEquals(3, s_naf.getNetwork(lo8).getNumber());
+        assertEquals(3, s_naf.getNetwork(3, lo8).getNumber());
+        assertThrows(NetworkException.class, () -> s_naf.getNetwork(3,
+            new GlobalNetworkClassificationImpl("127.0.0.0", "255.0.0.0", new String[] {"lo", "eth9"})));
+        s_naf.getNetwork(3).remove(false);
     }
 
     @Test
