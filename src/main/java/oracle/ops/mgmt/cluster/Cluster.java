@@ -30,6 +30,12 @@ public class Cluster
         return new File(dir, "ocr.loc").isFile();
     }
 
+    /** This node's host name. */
+    public static String getHostName() throws ClusterException
+    {
+        return getLocalNode();
+    }
+
     public static String getLocalNode() throws ClusterException
     {
         try

@@ -31,9 +31,10 @@ public class Version
 
         /**
          * @param version a version string, e.g. "11.2.0.1.0"
-         * @return the member of that version, null if none
+         * @return the member of that version
+         * @throws ConfigurationException if no member has it
          */
-        public static VersionEnum getEnumMember(String version)
+        public static VersionEnum getEnumMember(String version) throws ConfigurationException
         {
             for (VersionEnum v : values())
             {
@@ -42,7 +43,7 @@ public class Version
                     return v;
                 }
             }
-            return null;
+            throw new ConfigurationException("No version member for " + version);
         }
     }
 
