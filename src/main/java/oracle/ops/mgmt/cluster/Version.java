@@ -32,7 +32,7 @@ public class Version
         /**
          * @param version a version string, e.g. "11.2.0.1.0"
          * @return the member of that version
-         * @throws ConfigurationException if no member has it
+         * @throws ConfigurationException if no member has that version
          */
         public static VersionEnum getEnumMember(String version) throws ConfigurationException
         {
@@ -43,7 +43,7 @@ public class Version
                     return v;
                 }
             }
-            throw new ConfigurationException("No version member for " + version);
+            throw new ConfigurationException("unknown version " + version);
         }
     }
 
