@@ -1,43 +1,52 @@
 package oracle.cluster.cmdtools;
 
 import java.io.File;
-import java.io.IOException;
 
 import oracle.cluster.resources.PrCtMsgID;
-import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.mgmt.command.CommandResult;
+import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.util.Utils;
 
 /**
- * Runs {@code <home>/bin/getcrshome}, which prints the clusterware home.
+ * Queries the CRS home configured for an Oracle home through getcrshome in its bin directory.
  */
 public class GETCRSHOMEUtil
 {
-    private final String m_home;
+    static final String GETCRSHOME = new SystemFactory().CreateSystem().getExeName("getcrshome");
 
-    public GETCRSHOMEUtil( String home )
+    private CmdToolUtil m_cmdtool;
+
+    public GETCRSHOMEUtil(String oracleHome) throws CmdToolUtilException
     {
-        m_home = home;
+        CmdToolUtil.assertDir(oracleHome, true);
+        m_cmdtool = new CmdToolUtil(GETCRSHOME, oracleHome + File.separator + "bin", null);
     }
 
-    /** The clusterware home that getcrshome of the home prints. */
-    public String getCRS_HOME()
-        throws CmdToolUtilException
+    public String getCRS_HOME() throws CmdToolUtilException
     {
-        String tool = m_home + File.separator + "bin" + File.separator + "getcrshome";
-        try
+        return crsHome(null);
+    }
+
+    public String getCRS_HOME(String nodeName) throws CmdToolUtilException
+    {
+        CmdToolUtil.assertNode(nodeName);
+        return crsHome(nodeName);
+    }
+
+    private String crsHome(String nodeName) throws CmdToolUtilException
+    {
+        CommandResult result = nodeName == null ? m_cmdtool.executeLocally(new String[0], null)
+            : m_cmdtool.execute(nodeName, new String[0], null, false);
+        String[] output = result.getResultString();
+        if (!result.getBooleanResult() || output.length == 0)
         {
-            Process process = new ProcessBuilder( tool ).redirectErrorStream( true ).start();
-            process.getOutputStream().close();
-            String out = new String( process.getInputStream().readAllBytes() ).trim();
-            if( process.waitFor() != 0 || out.isEmpty() )
+            String msg = Utils.getString(output, System.lineSeparator());
+            if (nodeName == null)
             {
-                throw new CmdToolUtilException( PrCtMsgID.GETCRSHOME_FAIL, out );
+                throw new CmdToolUtilException(PrCtMsgID.GETCRSHOME_FAIL, msg);
             }
-            Trace.out("getcrshome: " + out);
-            return out;
+            throw new CmdToolUtilException(PrCtMsgID.GETCRSHOME_NODE_FAIL, nodeName, msg);
         }
-        catch( IOException | InterruptedException e )
-        {
-            throw new CmdToolUtilException( PrCtMsgID.GETCRSHOME_FAIL, e.toString() );
-        }
+        return output[0];
     }
 }
