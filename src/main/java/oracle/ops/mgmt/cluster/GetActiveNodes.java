@@ -1,0 +1,79 @@
+package oracle.ops.mgmt.cluster;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.ops.mgmt.nativesystem.NativeException;
+import oracle.ops.mgmt.nativesystem.NativeSystem;
+import oracle.ops.mgmt.nativesystem.RuntimeExec;
+import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.ops.mgmt.trace.Trace;
+
+/**
+ * The nodes of the cluster, as the clusterware's olsnodes lists them, and the local node.
+ */
+public class GetActiveNodes
+{
+    private static MessageBundle s_msgBundle = MessageBundle.getMessageBundle("Prkc");
+
+    private String[] m_nodeNames;
+    private String m_localNode;
+
+    private GetActiveNodes(String[] nodeNames, String localNode)
+    {
+        m_nodeNames = nodeNames;
+        m_localNode = localNode;
+    }
+
+    public static GetActiveNodes create() throws ClusterException
+    {
+        NativeSystem system = new SystemFactory().CreateSystem();
+        String olsnodes;
+        try
+        {
+            olsnodes = system.getCRSHome(new Version()) + File.separator + "bin" + File.separator
+                + system.getExeName("olsnodes");
+        }
+        catch (NativeException e)
+        {
+            throw new ClusterException(s_msgBundle.getMessage("1035", true), e);
+        }
+        RuntimeExec exec = new RuntimeExec(new String[] {olsnodes}, null, null);
+        List<String> nodes = new ArrayList<String>();
+        if (exec.runCommand() == 0)
+        {
+            for (String line : exec.getOutput())
+            {
+                if (!line.trim().isEmpty())
+                {
+                    nodes.add(line.trim().split("\\s+")[0]);
+                }
+            }
+        }
+        if (nodes.isEmpty())
+        {
+            Trace.out("olsnodes: " + String.join(" ", exec.getError()));
+            throw new ClusterException(s_msgBundle.getMessage("1035", true));
+        }
+        return new GetActiveNodes(nodes.toArray(new String[0]), Cluster.getHostName());
+    }
+
+    /** The local node's name. */
+    public String getNodeName()
+    {
+        return m_localNode;
+    }
+
+    /** How many nodes the cluster has. */
+    public int getNodeNumber()
+    {
+        return m_nodeNames.length;
+    }
+
+    public String[] getNodeNames()
+    {
+        return m_nodeNames;
+    }
+}
