@@ -24,7 +24,7 @@ import oracle.ops.mgmt.trace.Trace;
  * The registry of the nodes of the cluster. A blocking operation runs its commands side by side
  * and throws a ClusterException naming the nodes where it failed; a non-blocking one starts them
  * in the background (failures are traced) and waitToCleanUp waits for them. Operations that give
- * an answer always run at once. Every command run counts towards waitToCleanUp.
+ * an answer always run at once.
  */
 public class ClusterRegistry
 {
@@ -36,18 +36,29 @@ public class ClusterRegistry
         return t;
     });
 
-    private int m_done = 0;
+    /** Commands started and not yet ended. */
+    private int m_running = 0;
+
+    private synchronized void started()
+    {
+        m_running++;
+    }
 
     private synchronized void done()
     {
-        m_done++;
+        m_running--;
         notifyAll();
     }
 
-    /** Waits until the given number of commands have ended. */
+    /**
+     * Waits until the commands started in the background have ended.
+     *
+     * @param commandCount the number of commands the caller handed over (traced)
+     */
     public synchronized void waitToCleanUp(int commandCount) throws InterruptedException
     {
-        while (m_done < commandCount)
+        Trace.out("Waiting for the registry commands of " + commandCount + " submitted");
+        while (m_running > 0)
         {
             wait();
         }
@@ -67,6 +78,7 @@ public class ClusterRegistry
         List<Runnable> tasks = new ArrayList<Runnable>();
         for (Command c : cmds)
         {
+            started();
             tasks.add(() -> {
                 try
                 {
@@ -166,7 +178,7 @@ public class ClusterRegistry
     public void setRegValueOnNodes(String key, String value, Object[] data, int dataType,
                                    String[] nodeNames, boolean isBlocking) throws ClusterException
     {
-        if (data == null || data.length == 0 || List.of(data).contains(null))
+        if (data == null || data.length == 0 || java.util.Arrays.asList(data).contains(null))
         {
             throw new ClusterException(message("1051", key));
         }
@@ -274,7 +286,6 @@ public class ClusterRegistry
                 GetRegDataCommand path = new GetRegDataCommand(list.getNodeName(),
                     SERVICES_KEY + "\\" + service, "ImagePath", RegistryKeyData.REG_EXPAND_SZ);
                 path.execute();
-                done();
                 if (path.getCommandResult().getStatus() && imagePath.equalsIgnoreCase(
                     ((RegistryKeyData) path.getDataObject()).getStringData()))
                 {

@@ -109,6 +109,7 @@ public class ClusterWindows implements Constants {
         if (m_mode == BATCH) {
             clusterService = new ClusterBatch();
             m_clusterRegistry = new ClusterRegistry();
+            m_clusterService = new ClusterServiceOption();
         } else if (m_mode == BLOCKING) {
             m_isBlocking = true;
             clusterService = ClusterConfig.init();

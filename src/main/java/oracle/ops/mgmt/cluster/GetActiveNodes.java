@@ -33,8 +33,9 @@ public class GetActiveNodes
         String olsnodes;
         try
         {
+            // the platform finds the program without its extension (olsnodes.exe on Windows)
             olsnodes = system.getCRSHome(new Version()) + File.separator + "bin" + File.separator
-                + system.getExeName("olsnodes");
+                + "olsnodes";
         }
         catch (NativeException e)
         {
