@@ -103,32 +103,54 @@ public class ClusterConfig implements ClusterService
     }
 
     /**
-     * Runs one command per node and throws a ClusterException naming every node where it
-     * failed, with message msgId and arguments {serviceName, node, error}.
+     * Runs one command per node; when waited for, throws a ClusterException naming every node
+     * where it failed (msg gives the message of a failed command).
      */
-    private <C extends Command> List<C> runOnNodes(String[] nodeNames, Function<String, C> make,
-                                                   String msgId, String serviceName)
-            throws ClusterException
+    <C extends Command> List<C> runOnNodes(String[] nodeNames, Function<String, C> make, boolean wait,
+                                           Function<? super C, String> msg) throws ClusterException
     {
         List<C> cmds = new ArrayList<C>();
         for (String n : nodeNames)
         {
             cmds.add(make.apply(n));
         }
-        if (!submit(cmds.toArray(new Command[0]), true) && msgId != null)
+        if (!submit(cmds.toArray(new Command[0]), wait))
         {
-            StringBuilder msg = new StringBuilder();
-            for (C c : cmds)
-            {
-                if (!c.getCommandResult().getStatus())
-                {
-                    msg.append(msg.length() == 0 ? "" : Constants.LINE_SEPARATOR).append(s_msgBundle.getMessage(
-                        msgId, true, serviceName, c.getNodeName(), c.getCommandResult().getOSString()));
-                }
-            }
-            throw new ClusterException(msg.toString());
+            throwFailures(cmds, msg);
         }
         return cmds;
+    }
+
+    /** Throws a ClusterException with the message of every command that failed, if any. */
+    static <C extends Command> void throwFailures(List<C> cmds, Function<? super C, String> msg)
+            throws ClusterException
+    {
+        StringBuilder failures = new StringBuilder();
+        for (C c : cmds)
+        {
+            if (!c.getCommandResult().getStatus())
+            {
+                failures.append(failures.length() == 0 ? "" : Constants.LINE_SEPARATOR).append(msg.apply(c));
+            }
+        }
+        if (failures.length() > 0)
+        {
+            throw new ClusterException(failures.toString());
+        }
+    }
+
+    /** The message msgId with the arguments {serviceName, node, error of the command}. */
+    private static Function<Command, String> message(String msgId, String serviceName)
+    {
+        return c -> s_msgBundle.getMessage(msgId, true, serviceName, c.getNodeName(),
+            c.getCommandResult().getOSString());
+    }
+
+    private <C extends Command> List<C> runOnNodes(String[] nodeNames, Function<String, C> make,
+                                                   String msgId, String serviceName)
+            throws ClusterException
+    {
+        return runOnNodes(nodeNames, make, true, message(msgId, serviceName));
     }
 
     private List<CheckServiceCommand> check(String serviceName, String[] nodeNames, int state)
@@ -220,17 +242,8 @@ public class ClusterConfig implements ClusterService
         {
             nodes.addAll(List.of(nodeNames));
         }
-        if (!isBlocking)
-        {
-            List<Command> cmds = new ArrayList<Command>();
-            for (String n : nodes)
-            {
-                cmds.add(new StopServiceCommand(serviceName, n));
-            }
-            return submit(cmds.toArray(new Command[0]), false);
-        }
-        runOnNodes(nodes.toArray(new String[0]), n -> new StopServiceCommand(serviceName, n), "1126",
-            serviceName);
+        runOnNodes(nodes.toArray(new String[0]), n -> new StopServiceCommand(serviceName, n), isBlocking,
+            message("1126", serviceName));
         return true;
     }
 
@@ -258,17 +271,8 @@ public class ClusterConfig implements ClusterService
                 }
             }
         }
-        if (!isBlocking)
-        {
-            List<Command> cmds = new ArrayList<Command>();
-            for (String n : nodes)
-            {
-                cmds.add(new DeleteServiceCommand(serviceName, n));
-            }
-            return submit(cmds.toArray(new Command[0]), false);
-        }
-        runOnNodes(nodes.toArray(new String[0]), n -> new DeleteServiceCommand(serviceName, n), "1127",
-            serviceName);
+        runOnNodes(nodes.toArray(new String[0]), n -> new DeleteServiceCommand(serviceName, n), isBlocking,
+            message("1127", serviceName));
         return true;
     }
 

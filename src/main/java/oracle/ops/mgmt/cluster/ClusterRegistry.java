@@ -111,18 +111,7 @@ public class ClusterRegistry
         {
             throw new ClusterException(e.toString(), e);
         }
-        StringBuilder failures = new StringBuilder();
-        for (Command c : cmds)
-        {
-            if (!c.getCommandResult().getStatus())
-            {
-                failures.append(failures.length() == 0 ? "" : Constants.LINE_SEPARATOR).append(msg.apply(c));
-            }
-        }
-        if (failures.length() > 0)
-        {
-            throw new ClusterException(failures.toString());
-        }
+        ClusterConfig.throwFailures(cmds, msg);
     }
 
     private static String message(String msgId, Object... args)

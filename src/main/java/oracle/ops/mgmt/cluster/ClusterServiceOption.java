@@ -1,12 +1,8 @@
 package oracle.ops.mgmt.cluster;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
-import oracle.ops.mgmt.command.Command;
 import oracle.ops.mgmt.command.service.CreateServiceDepCommand;
 import oracle.ops.mgmt.command.service.QueryServiceDepCommand;
 import oracle.ops.mgmt.command.service.RemoveServiceDepCommand;
@@ -27,30 +23,6 @@ public class ClusterServiceOption
         m_config.destroy();
     }
 
-    private <C extends Command> List<C> run(String[] nodeNames, Function<String, C> make,
-                                            boolean isBlocking, Function<C, String> msg)
-            throws ClusterException
-    {
-        List<C> cmds = new ArrayList<C>();
-        for (String n : nodeNames)
-        {
-            cmds.add(make.apply(n));
-        }
-        if (!m_config.submit(cmds.toArray(new Command[0]), isBlocking) && isBlocking)
-        {
-            StringBuilder failures = new StringBuilder();
-            for (C c : cmds)
-            {
-                if (!c.getCommandResult().getStatus())
-                {
-                    failures.append(failures.length() == 0 ? "" : Constants.LINE_SEPARATOR).append(msg.apply(c));
-                }
-            }
-            throw new ClusterException(failures.toString());
-        }
-        return cmds;
-    }
-
     public void createServiceDepCluster(String serviceName, String[] dependencyList, boolean isBlocking)
             throws ClusterException
     {
@@ -60,7 +32,7 @@ public class ClusterServiceOption
     public void createServiceDepOnNodes(String serviceName, String[] dependencyList, String[] nodeNames,
                                         boolean isBlocking) throws ClusterException
     {
-        run(nodeNames, n -> new CreateServiceDepCommand(serviceName, dependencyList, n), isBlocking,
+        m_config.runOnNodes(nodeNames, n -> new CreateServiceDepCommand(serviceName, dependencyList, n), isBlocking,
             c -> ClusterConfig.s_msgBundle.getMessage("1124", true, serviceName,
                 Utils.getString(dependencyList, ","), c.getNodeName(), c.getCommandResult().getOSString()));
     }
@@ -74,7 +46,7 @@ public class ClusterServiceOption
     public void removeServiceDepOnNodes(String serviceName, String[] dependencyList, String[] nodeNames,
                                         boolean isBlocking) throws ClusterException
     {
-        run(nodeNames, n -> new RemoveServiceDepCommand(serviceName, dependencyList, n), isBlocking,
+        m_config.runOnNodes(nodeNames, n -> new RemoveServiceDepCommand(serviceName, dependencyList, n), isBlocking,
             c -> ClusterConfig.s_msgBundle.getMessage("1134", true, serviceName,
                 Utils.getString(dependencyList, ","), c.getNodeName(), c.getCommandResult().getOSString()));
     }
@@ -90,7 +62,7 @@ public class ClusterServiceOption
                                                         boolean isBlocking) throws ClusterException
     {
         Map<String, String[]> deps = new HashMap<String, String[]>();
-        for (QueryServiceDepCommand c : run(nodeNames, n -> new QueryServiceDepCommand(serviceName, n),
+        for (QueryServiceDepCommand c : m_config.runOnNodes(nodeNames, n -> new QueryServiceDepCommand(serviceName, n),
             true, c -> MessageBundle.getMessageBundle("Prkn").getMessage("1022", true, serviceName,
                 c.getNodeName(), c.getCommandResult().getOSString())))
         {

@@ -1,7 +1,5 @@
 package oracle.ops.mgmt.command.service;
 
-import java.util.List;
-
 /**
  * Adds services to the dependencies of a service on a node.
  */
@@ -17,18 +15,6 @@ public class CreateServiceDepCommand extends ServiceCommand
 
     public boolean execute()
     {
-        List<String> deps = queryDependencies();
-        if (deps == null)
-        {
-            return false;
-        }
-        for (String d : m_dependencies)
-        {
-            if (!deps.contains(d))
-            {
-                deps.add(d);
-            }
-        }
-        return setDependencies(deps);
+        return changeDependencies(m_dependencies, true);
     }
 }

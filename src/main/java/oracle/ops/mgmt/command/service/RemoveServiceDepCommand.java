@@ -1,8 +1,5 @@
 package oracle.ops.mgmt.command.service;
 
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * Removes services from the dependencies of a service on a node.
  */
@@ -18,12 +15,6 @@ public class RemoveServiceDepCommand extends ServiceCommand
 
     public boolean execute()
     {
-        List<String> deps = queryDependencies();
-        if (deps == null)
-        {
-            return false;
-        }
-        deps.removeAll(Arrays.asList(m_dependencies));
-        return setDependencies(deps);
+        return changeDependencies(m_dependencies, false);
     }
 }

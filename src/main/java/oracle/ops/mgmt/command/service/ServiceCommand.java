@@ -83,9 +83,25 @@ public abstract class ServiceCommand extends Command
         return deps;
     }
 
-    /** Sets the service's dependencies with "sc config NAME depend= A/B" ("/" for none). */
-    protected boolean setDependencies(List<String> deps)
+    /**
+     * Adds services to the service's dependencies or removes them, with "sc config NAME depend=
+     * A/B" ("/" for none).
+     */
+    protected boolean changeDependencies(String[] services, boolean add)
     {
+        List<String> deps = queryDependencies();
+        if (deps == null)
+        {
+            return false;
+        }
+        for (String d : services)
+        {
+            deps.remove(d);
+            if (add)
+            {
+                deps.add(d);
+            }
+        }
         return sc("config", m_serviceName, "depend=", deps.isEmpty() ? "/" : String.join("/", deps));
     }
 }
