@@ -18,6 +18,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import oracle.ops.mgmt.nativesystem.NativeSystem;
 import standin.State;
@@ -159,7 +160,7 @@ class ClusterWindowsTest
     }
 
     @Test
-    void nodeUtilities() throws Exception
+    void nodeUtilities(@TempDir File dir) throws Exception
     {
         ClusterWindows cw = new ClusterWindows();
         cw.setRegValueOnNodes(ENV_KEY, "ORA_TEST", "on-" + "both", s_nodes);
@@ -168,7 +169,6 @@ class ClusterWindowsTest
         assertThrows(RemoteFileOperationException.class,
             () -> cw.getEnvironmentVariable(s_nodes, "ORA_UNSET_VARIABLE", SRVM));
 
-        File dir = Files.createTempDirectory("cw").toFile();
         File target = new File(dir, "target");
         target.mkdir();
         File link = Files.createSymbolicLink(new File(dir, "link").toPath(), target.toPath()).toFile();
