@@ -2,7 +2,7 @@
  * Stand-in for the Windows registry of a node and for Windows' "reg" tool ("reg add", "reg delete",
  * "reg query" with /v, /ve, /va, /t, /s, /d, /f). The registry of each node is a properties file
  * of the state directory (windows/NODE/registry.properties); the node is STANDIN_NODE, else this
- * machine. Keys and value names are case-insensitive; output and exit codes are reg's.
+ * machine. Keys and value names are case-insensitive; output, errors and exit codes are reg's.
  */
 package standin.windows;
 
@@ -206,7 +206,7 @@ public class Registry
         }
         catch (RuntimeException e)
         {
-            System.out.println("ERROR: Invalid syntax. " + e.getMessage());
+            System.err.println("ERROR: Invalid syntax. " + e.getMessage());
             rc = 1;
         }
         System.exit(rc);
@@ -279,7 +279,7 @@ public class Registry
                     {
                         r.deleteKey(key);
                     }
-                    System.out.println(ok ? "The operation completed successfully." : NOT_FOUND);
+                    (ok ? System.out : System.err).println(ok ? "The operation completed successfully." : NOT_FOUND);
                     return ok ? 0 : 1;
                 }, true);
             case "query":
@@ -287,7 +287,7 @@ public class Registry
                     String[] v = value == null ? null : r.getValue(key, value);
                     if (!r.keyExists(key) || (value != null && v == null))
                     {
-                        System.out.println(NOT_FOUND);
+                        System.err.println(NOT_FOUND);
                         return 1;
                     }
                     System.out.println();
