@@ -1,32 +1,50 @@
 package oracle.ops.util;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.StringTokenizer;
 
 /**
- * String helpers (minimal).
+ * String and host helpers shared by the cluster-management classes.
  */
 public class Utils
 {
-    /** Joins the strings with a separator; null gives "". */
-    public static String getString(String[] strs, String sep)
+    /**
+     * Returns the name of this host.
+     */
+    public static String getLocalHost() throws UnknownHostException
     {
-        return strs == null ? "" : String.join(sep, strs);
+        return InetAddress.getLocalHost().getHostName();
     }
 
-    /** Splits a string at any of the separator's characters, dropping empty parts. */
-    public static String[] getStringArray(String str, String sep)
+    /**
+     * Joins the strings of an array with a separator; a null array gives "".
+     */
+    public static String getString(String[] strs, String separator)
     {
-        List<String> parts = new ArrayList<String>();
-        if (str != null)
+        return strs == null ? "" : String.join(separator, strs);
+    }
+
+    /**
+     * Splits a string at any of the delimiter characters; empty tokens are dropped.
+     */
+    public static String[] getStringArray(String str, String delim)
+    {
+        StringTokenizer tokens = new StringTokenizer(str, delim);
+        String[] strs = new String[tokens.countTokens()];
+        for (int i = 0; i < strs.length; i++)
         {
-            StringTokenizer st = new StringTokenizer(str, sep);
-            while (st.hasMoreTokens())
-            {
-                parts.add(st.nextToken());
-            }
+            strs[i] = tokens.nextToken();
         }
-        return parts.toArray(new String[0]);
+        return strs;
+    }
+
+    /**
+     * Tells whether this runs in a development environment: the environment variable
+     * DEVELOPMENT_ENV is "true".
+     */
+    public static boolean isDevelopmentEnv()
+    {
+        return Boolean.parseBoolean(System.getenv("DEVELOPMENT_ENV"));
     }
 }

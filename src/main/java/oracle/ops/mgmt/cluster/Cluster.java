@@ -8,7 +8,8 @@ import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
- * The cluster this node belongs to.
+ * The cluster this node belongs to: whether there is one (the clusterware's config directory
+ * holds ocr.loc of a cluster, see NativeSystem) and the name of this node.
  */
 public class Cluster
 {
@@ -26,14 +27,12 @@ public class Cluster
         }
     }
 
-    /** This node's host name, without its domain. */
+    /** This node's host name. */
     public static String getHostName()
     {
         try
         {
-            String name = InetAddress.getLocalHost().getHostName();
-            int dot = name.indexOf('.');
-            return dot > 0 ? name.substring(0, dot) : name;
+            return InetAddress.getLocalHost().getHostName();
         }
         catch (UnknownHostException e)
         {
@@ -43,8 +42,15 @@ public class Cluster
     }
 
     /** The name of this node in the cluster. */
-    public static String getLocalNode()
+    public static String getLocalNode() throws ClusterException
     {
-        return getHostName();
+        try
+        {
+            return InetAddress.getLocalHost().getHostName();
+        }
+        catch (UnknownHostException uhe)
+        {
+            throw new ClusterException(uhe.getMessage(), uhe);
+        }
     }
 }

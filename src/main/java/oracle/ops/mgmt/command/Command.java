@@ -80,7 +80,7 @@ public abstract class Command implements Runnable
         RuntimeExec exec;
         if (isLocal(m_nodeName))
         {
-            exec = new RuntimeExec(cmd, env, workDir);
+            exec = new RuntimeExec(cmd, env, workDir == null || workDir.isEmpty() ? null : new java.io.File(workDir));
         }
         else
         {

@@ -25,6 +25,11 @@ public class CommandResult extends NativeResult
         return getStatus();
     }
 
+    public void setBooleanResult(boolean result)
+    {
+        setStatus(result);
+    }
+
     /** The command's error output. */
     public String getErrorString()
     {

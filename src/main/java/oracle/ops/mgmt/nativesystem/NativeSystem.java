@@ -27,8 +27,11 @@ public abstract class NativeSystem
     /** The file name of a program, e.g. "crsctl" or "crsctl.exe". */
     public abstract String getExeName(String name);
 
-    /** The file name of a script, e.g. "runcluvfy.bat". */
-    public abstract String getScriptFileName(String name);
+    /** The file name of a script: name.sh on Unix, name.bat on Windows. */
+    public String getScriptFileName(String name)
+    {
+        return name + (isUnixSystem() ? ".sh" : ".bat");
+    }
 
     /** The platform's usual clusterware config directory. */
     protected abstract String getDefaultConfigDir();

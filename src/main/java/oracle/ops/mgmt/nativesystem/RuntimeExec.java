@@ -18,7 +18,7 @@ public class RuntimeExec
 {
     private final String[] m_cmd;
     private final String[] m_env;
-    private final String m_dir;
+    private final File m_dir;
     private int m_timeout = 0;
     private int m_exitValue = -1;
     private String[] m_output = new String[0];
@@ -29,7 +29,7 @@ public class RuntimeExec
      * @param env NAME=value settings added to this process's environment, or null
      * @param dir the working directory, or null for this process's
      */
-    public RuntimeExec(String[] cmd, String[] env, String dir)
+    public RuntimeExec(String[] cmd, String[] env, File dir)
     {
         m_cmd = cmd;
         m_env = env;
@@ -47,10 +47,7 @@ public class RuntimeExec
     {
         Trace.out("Running: " + String.join(" ", m_cmd));
         ProcessBuilder pb = new ProcessBuilder(m_cmd);
-        if (m_dir != null && m_dir.length() > 0)
-        {
-            pb.directory(new File(m_dir));
-        }
+        pb.directory(m_dir);
         if (m_env != null)
         {
             for (String e : m_env)

@@ -15,11 +15,6 @@ public class UnixSystem extends NativeSystem
         return name;
     }
 
-    public String getScriptFileName(String name)
-    {
-        return name;
-    }
-
     protected String getDefaultConfigDir()
     {
         String os = DeterminePlatform.getOSName();

@@ -19,11 +19,6 @@ public class WindowsSystem extends NativeSystem
         return name + ".exe";
     }
 
-    public String getScriptFileName(String name)
-    {
-        return name + ".bat";
-    }
-
     protected String getDefaultConfigDir()
     {
         String root = System.getenv("SystemRoot");
