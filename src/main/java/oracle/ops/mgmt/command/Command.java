@@ -108,6 +108,7 @@ public abstract class Command implements Runnable
         int exit = exec.runCommand();
         m_result.setStatus(exit == 0);
         m_result.setResultString(exec.getOutput());
+        m_result.setOutputString(exec.getOutput());
         m_result.setErrorString(String.join("\n", exec.getError()));
         m_result.setOSString(exec.getError().length > 0 ? m_result.getErrorString()
             : String.join("\n", exec.getOutput()));

@@ -1,6 +1,5 @@
 package oracle.ops.mgmt.command;
 
-import oracle.ops.mgmt.cluster.Constants;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 
 /**
@@ -9,6 +8,7 @@ import oracle.ops.mgmt.nativesystem.NativeResult;
 public class CommandResult extends NativeResult
 {
     private String m_errorString = "";
+    private String[] m_outputString = new String[0];
 
     public CommandResult()
     {
@@ -41,9 +41,14 @@ public class CommandResult extends NativeResult
         m_errorString = errorString == null ? "" : errorString;
     }
 
-    /** The command's output lines, joined by line separators. */
-    public String getOutputString()
+    /** The standard output lines of the run. */
+    public String[] getOutputString()
     {
-        return String.join(Constants.LINE_SEPARATOR, getResultString());
+        return m_outputString;
+    }
+
+    public void setOutputString(String[] outputString)
+    {
+        m_outputString = outputString == null ? new String[0] : outputString;
     }
 }

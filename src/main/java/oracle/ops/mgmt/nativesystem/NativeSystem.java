@@ -1,70 +1,96 @@
 package oracle.ops.mgmt.nativesystem;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.StringReader;
 import java.util.Properties;
 
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.has.Util;
+import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.ops.mgmt.resources.PrkcMsgID;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
- * What the code needs to know of the operating system of a node: program and script names, and the
- * clusterware's configuration, read from olr.loc and ocr.loc in the clusterware's config directory.
- * That directory is named by the setting CRS_CONFIG_DIR (a system property of that name wins over
- * the environment variable); its default is the platform's usual location.
+ * The platform: executable names, program locations and the clusterware configuration files
+ * (olr.loc, ocr.loc) in the clusterware's config directory. The directory is the setting
+ * CRS_CONFIG_DIR (system property, else environment variable), by default /etc/oracle;
+ * the system location of acfsutil is the setting ACFSUTIL_DIR, by default /sbin.
  */
-public abstract class NativeSystem
+public class NativeSystem
 {
-    public static final String CONFIG_DIR_SETTING = "CRS_CONFIG_DIR";
-    public static final String OLR_LOC = "olr.loc";
-    public static final String OCR_LOC = "ocr.loc";
+    public static final String CONFIG_DIR_SETTING = Util.CONFIG_DIR_SETTING;
+    public static final String ACFSUTIL_DIR_SETTING = "ACFSUTIL_DIR";
+    private static final String OLR_LOC = "olr.loc";
+    private static final String OCR_LOC = "ocr.loc";
+    private static final MessageBundle s_msgBundle = MessageBundle.getMessageBundle(PrkcMsgID.facility);
 
-    public abstract boolean isUnixSystem();
+    private static String setting(String name, String dflt)
+    {
+        String value = System.getProperty(name);
+        if (value == null || value.isEmpty())
+        {
+            value = System.getenv(name);
+        }
+        return value == null || value.isEmpty() ? dflt : value;
+    }
 
-    /** The file name of a program, e.g. "crsctl" or "crsctl.exe". */
-    public abstract String getExeName(String name);
+    /** The clusterware's config directory. */
+    public static String getConfigDir()
+    {
+        return setting(CONFIG_DIR_SETTING, "/etc/oracle");
+    }
 
-    /** The file name of a script: name.sh on Unix, name.bat on Windows. */
+    NativeSystem()
+    {
+    }
+
+    public boolean isUnixSystem()
+    {
+        return !DeterminePlatform.isWindows();
+    }
+
+    /**
+     * Returns the file name of a script: name.sh on Unix, name.bat on Windows.
+     */
     public String getScriptFileName(String name)
     {
         return name + (isUnixSystem() ? ".sh" : ".bat");
     }
 
-    /** The platform's usual clusterware config directory. */
-    protected abstract String getDefaultConfigDir();
-
-    /** The clusterware's config directory. */
-    public String getConfigDir()
+    public String getExeName(String name)
     {
-        String dir = System.getProperty(CONFIG_DIR_SETTING);
-        if (dir == null || dir.isEmpty())
-        {
-            dir = System.getenv(CONFIG_DIR_SETTING);
-        }
-        return (dir == null || dir.isEmpty()) ? getDefaultConfigDir() : dir;
+        return isUnixSystem() ? name : name + ".exe";
     }
 
-    /** The directory of the ACFS utilities: the clusterware home's bin, else /sbin. */
     public String getOFSUtilLocation()
     {
-        try
-        {
-            return getCRSHome(new Version()) + File.separator + "bin";
-        }
-        catch (NativeException e)
-        {
-            Trace.out("No clusterware home: " + e.getMessage());
-            return "/sbin";
-        }
+        return setting(ACFSUTIL_DIR_SETTING, "/sbin");
     }
 
-    /** An ASM path names a disk group: "+DATA/...". */
-    public boolean isPathOnASM(String path)
+    public boolean isHAConfigured(Version version) throws NativeException
     {
-        return path != null && path.trim().startsWith("+");
+        return isHAConfigured(null, version);
+    }
+
+    public boolean isHAConfigured(String nodeName, Version version) throws NativeException
+    {
+        return readConfig(nodeName, OLR_LOC, "1140").getProperty("crs_home") != null;
+    }
+
+    public boolean isCRSConfigured(Version version) throws NativeException
+    {
+        return isCRSConfigured(null, version);
+    }
+
+    /** Clusterware is configured when ocr.loc names an OCR that is not local only. */
+    public boolean isCRSConfigured(String nodeName, Version version) throws NativeException
+    {
+        Properties ocr = readConfig(nodeName, OCR_LOC, "1139");
+        return ocr.getProperty("ocrconfig_loc") != null
+            && !"TRUE".equalsIgnoreCase(ocr.getProperty("local_only", "FALSE").trim());
     }
 
     public String getCRSHome(Version version) throws NativeException
@@ -73,87 +99,61 @@ public abstract class NativeSystem
     }
 
     /** The clusterware home of a node (null: this node), the crs_home entry of its olr.loc. */
-    public String getCRSHome(String node, Version version) throws NativeException
+    public String getCRSHome(String nodeName, Version version) throws NativeException
     {
-        Properties olr = readLocFile(node, OLR_LOC);
-        String home = olr == null ? null : olr.getProperty("crs_home");
-        if (home == null || home.trim().isEmpty())
+        String home = readConfig(nodeName, OLR_LOC, "1140").getProperty("crs_home");
+        if (home == null)
         {
-            throw new NativeException("No clusterware home is configured in "
-                + getConfigDir() + File.separator + OLR_LOC + nodeText(node));
+            throw new NativeException(s_msgBundle.getMessage("1140", true, nodeName(nodeName)));
         }
         return home.trim();
     }
 
-    public boolean isCRSConfigured(Version version) throws NativeException
+    /** A path on ASM is a disk group path such as +DATA/cluster/ocr. */
+    public boolean isPathOnASM(String path)
     {
-        return isCRSConfigured(null, version);
+        return path != null && path.trim().startsWith("+");
     }
 
-    /** Whether a cluster's clusterware is configured: ocr.loc with local_only other than TRUE. */
-    public boolean isCRSConfigured(String node, Version version) throws NativeException
+    private static String nodeName(String nodeName)
     {
-        Properties ocr = readLocFile(node, OCR_LOC);
-        return ocr != null && !"TRUE".equalsIgnoreCase(ocr.getProperty("local_only", "FALSE").trim());
-    }
-
-    public boolean isHAConfigured(Version version) throws NativeException
-    {
-        return isHAConfigured(null, version);
-    }
-
-    /** Whether the high availability stack is configured: olr.loc names a home. */
-    public boolean isHAConfigured(String node, Version version) throws NativeException
-    {
-        Properties olr = readLocFile(node, OLR_LOC);
-        return olr != null && olr.getProperty("crs_home", "").trim().length() > 0;
+        return nodeName == null ? "localnode" : nodeName;
     }
 
     /**
      * Reads a file of the config directory on a node (null or "localnode": this node; another
-     * node through ssh). Returns null when the file does not exist.
+     * node through ssh); an absent file gives no properties.
      */
-    protected Properties readLocFile(String node, String name) throws NativeException
+    private Properties readConfig(String nodeName, String file, String failId) throws NativeException
     {
-        String path = getConfigDir() + File.separator + name;
         Properties p = new Properties();
+        String path = getConfigDir() + File.separator + file;
         try
         {
-            if (node == null || node.equalsIgnoreCase("localnode"))
+            if (nodeName == null || nodeName.equalsIgnoreCase("localnode"))
             {
-                File f = new File(path);
-                if (!f.isFile())
+                if (new File(path).isFile())
                 {
-                    return null;
-                }
-                try (InputStream in = new FileInputStream(f))
-                {
-                    p.load(in);
+                    try (InputStream in = new FileInputStream(path))
+                    {
+                        p.load(in);
+                    }
                 }
                 return p;
             }
-            RuntimeExec exec = new RuntimeExec(new String[] {"ssh", node,
-                "test ! -e '" + path + "' || cat '" + path + "'"}, null, null);
-            if (exec.runCommand() != 0)
+            Process proc = new ProcessBuilder("ssh", nodeName, "cat " + path + " 2>/dev/null")
+                .redirectErrorStream(true).start();
+            byte[] out = proc.getInputStream().readAllBytes();
+            if (proc.waitFor() == 0)
             {
-                throw new NativeException("Cannot read " + path + nodeText(node) + ": "
-                    + String.join(" ", exec.getError()));
+                p.load(new ByteArrayInputStream(out));
             }
-            if (exec.getOutput().length == 0)
-            {
-                return null;
-            }
-            p.load(new StringReader(String.join("\n", exec.getOutput())));
             return p;
         }
-        catch (IOException e)
+        catch (IOException | InterruptedException e)
         {
-            throw new NativeException("Cannot read " + path + nodeText(node), e);
+            Trace.out("cannot read " + path + " on " + nodeName(nodeName) + ": " + e);
+            throw new NativeException(s_msgBundle.getMessage(failId, true, nodeName(nodeName)), e);
         }
-    }
-
-    private static String nodeText(String node)
-    {
-        return node == null ? "" : " on node " + node;
     }
 }

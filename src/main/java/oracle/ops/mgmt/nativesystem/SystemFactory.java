@@ -7,6 +7,6 @@ public class SystemFactory
 {
     public NativeSystem CreateSystem()
     {
-        return DeterminePlatform.isWindows() ? new WindowsSystem() : new UnixSystem();
+        return DeterminePlatform.isWindows() ? new WindowsSystem() : new NativeSystem();
     }
 }

@@ -5,26 +5,10 @@ import java.io.File;
 import oracle.ops.mgmt.cluster.RemoteDirException;
 
 /**
- * The NativeSystem of Windows.
+ * The NativeSystem of Windows: also the nodes' directories for remote execution.
  */
 public class WindowsSystem extends NativeSystem
 {
-    public boolean isUnixSystem()
-    {
-        return false;
-    }
-
-    public String getExeName(String name)
-    {
-        return name + ".exe";
-    }
-
-    protected String getDefaultConfigDir()
-    {
-        String root = System.getenv("SystemRoot");
-        return (root == null ? "C:\\Windows" : root) + "\\System32\\config";
-    }
-
     /**
      * The directory of a node to which programs are copied to be run there by remote execution;
      * it is made when it does not exist yet.
