@@ -12,7 +12,7 @@ import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
- * The nodes of the cluster, as the clusterware's olsnodes lists them, and the local node.
+ * The active nodes of the cluster, as the clusterware's olsnodes lists them, and the local node.
  */
 public class GetActiveNodes
 {
@@ -41,15 +41,17 @@ public class GetActiveNodes
         {
             throw new ClusterException(s_msgBundle.getMessage("1035", true), e);
         }
-        RuntimeExec exec = new RuntimeExec(new String[] {olsnodes}, null, null);
+        // "olsnodes -s": a line "NODE Active|Inactive" per node
+        RuntimeExec exec = new RuntimeExec(new String[] {olsnodes, "-s"}, null, null);
         List<String> nodes = new ArrayList<String>();
         if (exec.runCommand() == 0)
         {
             for (String line : exec.getOutput())
             {
-                if (!line.trim().isEmpty())
+                String[] nodeStatus = line.trim().split("\\s+");
+                if (nodeStatus.length == 2 && nodeStatus[1].equals("Active"))
                 {
-                    nodes.add(line.trim().split("\\s+")[0]);
+                    nodes.add(nodeStatus[0]);
                 }
             }
         }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -22,6 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import oracle.ops.mgmt.nativesystem.NativeSystem;
 import standin.State;
+import standin.home.Tools;
 
 /**
  * ClusterWindows on a two-node stand-in cluster of Windows nodes (reg, sc and the srvm helpers
@@ -59,10 +59,7 @@ class ClusterWindowsTest
     {
         s_nodes = new String[] {State.localHost(), "localhost"};
         State.reset(s_nodes);
-        try (FileWriter w = new FileWriter(new File(State.dir(), "olr.loc")))
-        {
-            w.write("crs_home=" + new File("stubs/home").getAbsolutePath() + "\n");
-        }
+        Tools.configure(null);
     }
 
     private static File nodeFile(String node, String name)
