@@ -1,7 +1,7 @@
 package oracle.ops.mgmt.nativesystem;
 
 /**
- * A failure of an operating system query.
+ * Thrown when a query of the operating system or of the clusterware configuration on a node fails.
  */
 public class NativeException extends Exception
 {

@@ -1,83 +1,122 @@
 package oracle.ops.mgmt.command.util;
 
+import java.io.File;
 import java.io.IOException;
-import java.nio.charset.Charset;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
+import oracle.ops.mgmt.command.Command;
 import oracle.ops.mgmt.command.CommandResult;
-import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.mgmt.nativesystem.RuntimeExec;
 
 /**
- * Runs a program on a node through the remote shell: ssh NODE [env VAR=value
- * ...] program args.
+ * Runs a program on a node. With a source and a destination location, the program is first
+ * copied from the source directory of this node to the destination directory of the node and
+ * run from there (and removed again afterwards when asked); with only a source location it is run
+ * from that directory (the same path on every node); else the program path is run as given.
  */
-public class RemoteExecCommand {
+public class RemoteExecCommand extends Command
+{
+    private String m_exe;
+    private String[] m_args;
+    private String[] m_env;
+    private String m_workDir;
+    private String m_srcLoc;
+    private String m_dstLoc;
+    private boolean m_cleanUp;
 
-	private String m_program;
+    /**
+     * @param exe the program
+     * @param args its arguments, or null
+     * @param env NAME=value settings for it, or null
+     * @param nodeName the node
+     * @param workDir its working directory on the node, or null
+     * @param srcLoc the directory of this node that holds the program, or null
+     * @param dstLoc the directory of the node to copy the program to, or null
+     * @param result the result to fill, or null
+     */
+    public RemoteExecCommand(String exe, String[] args, String[] env, String nodeName, String workDir,
+                             String srcLoc, String dstLoc, CommandResult result)
+    {
+        this(exe, args, env, nodeName, workDir, srcLoc, dstLoc, result, false);
+    }
 
-	private String[] m_args;
+    /**
+     * @param cleanUp whether the copied program is removed after the run
+     */
+    public RemoteExecCommand(String exe, String[] args, String[] env, String nodeName, String workDir,
+                             String srcLoc, String dstLoc, CommandResult result, boolean cleanUp)
+    {
+        super(nodeName, result);
+        m_exe = exe;
+        m_args = args == null ? new String[0] : args;
+        m_env = env;
+        m_workDir = workDir;
+        m_srcLoc = srcLoc;
+        m_dstLoc = dstLoc;
+        m_cleanUp = cleanUp;
+    }
 
-	private String[] m_env;
+    public boolean execute()
+    {
+        String program = m_exe;
+        boolean copy = m_srcLoc != null && m_dstLoc != null;
+        if (copy)
+        {
+            program = m_dstLoc + File.separator + m_exe;
+            if (!copyProgram(program))
+            {
+                return false;
+            }
+        }
+        else if (m_srcLoc != null)
+        {
+            program = m_srcLoc + File.separator + m_exe;
+        }
+        String[] cmd = new String[m_args.length + 1];
+        cmd[0] = program;
+        System.arraycopy(m_args, 0, cmd, 1, m_args.length);
+        runOnNode(cmd, m_workDir, m_env);
+        if (copy && m_cleanUp)
+        {
+            boolean status = m_result.getStatus();
+            String[] output = m_result.getResultString();
+            String os = m_result.getOSString();
+            runOnNode(new String[] {"rm", "-f", program}, null, null);
+            m_result.setStatus(status);
+            m_result.setResultString(output);
+            m_result.setOSString(os);
+        }
+        return m_result.getStatus();
+    }
 
-	private String m_node;
-
-	private CommandResult m_result;
-
-	/**
-	 * @param program the program to run on the node
-	 * @param args its arguments, or null
-	 * @param env its environment settings VAR=value, or null
-	 * @param node the node
-	 * @param user not used here
-	 * @param srcLoc not used here
-	 * @param dstLoc not used here
-	 * @param result gets the outcome and the lines printed
-	 */
-	public RemoteExecCommand(String program, String[] args, String[] env,
-			String node, String user, String srcLoc, String dstLoc,
-			CommandResult result) {
-		m_program = program;
-		m_args = args;
-		m_env = env;
-		m_node = node;
-		m_result = result;
-	}
-
-	/**
-	 * Runs the program; the result tells whether it exited with 0 and holds
-	 * the lines it printed.
-	 */
-	public void execute() {
-		List<String> cmd = new ArrayList<String>(Arrays.asList("ssh", m_node));
-		if (m_env != null) {
-			cmd.add("env");
-			cmd.addAll(Arrays.asList(m_env));
-		}
-		cmd.add(m_program);
-		if (m_args != null) {
-			cmd.addAll(Arrays.asList(m_args));
-		}
-		Trace.out("Running " + cmd);
-		try {
-			Process p = new ProcessBuilder(cmd).start();
-			String out = new String(p.getInputStream().readAllBytes(), Charset.defaultCharset());
-			String err = new String(p.getErrorStream().readAllBytes(), Charset.defaultCharset());
-			int status = p.waitFor();
-			Trace.out("exit status " + status + " on node " + m_node + ": " + err);
-			m_result.setResultString(out.isEmpty() ? new String[0] : out.split("\\r?\\n"));
-			m_result.setBooleanResult(status == 0);
-		} catch (IOException e) {
-			Trace.out(e);
-			m_result.setBooleanResult(false);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-			m_result.setBooleanResult(false);
-		}
-	}
-
-	public CommandResult getCommandResult() {
-		return m_result;
-	}
+    private boolean copyProgram(String target)
+    {
+        File src = new File(m_srcLoc, m_exe);
+        if (isLocal(m_nodeName))
+        {
+            try
+            {
+                Files.copy(src.toPath(), new File(target).toPath(), StandardCopyOption.REPLACE_EXISTING,
+                    StandardCopyOption.COPY_ATTRIBUTES);
+                return true;
+            }
+            catch (IOException e)
+            {
+                m_result.setStatus(false);
+                m_result.setOSString("Cannot copy " + src + " to " + target + ": " + e);
+                return false;
+            }
+        }
+        RuntimeExec exec = new RuntimeExec(new String[] {"scp", "-p", src.getPath(),
+            m_nodeName + ":" + target}, null, null);
+        if (exec.runCommand() != 0)
+        {
+            m_result.setStatus(false);
+            m_result.setOSString("Cannot copy " + src + " to " + m_nodeName + ":" + target + ": "
+                + String.join("\n", exec.getError()));
+            return false;
+        }
+        return true;
+    }
 }
