@@ -3,6 +3,7 @@ package oracle.cluster.impl.crs;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.Relocatable;
 import oracle.cluster.crs.RelocateException;
+import oracle.cluster.database.ServiceArgs;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.NotRunningException;
@@ -81,6 +82,30 @@ public class RelocatableImpl extends CRSResourceImpl implements Relocatable
             throw new RelocateException(PrCrMsgID.RES_RELOCATE_FAILED_NODE, e,
                                         m_nameAttr.getValue(), tgt);
         }
+    }
+
+    /** The relocations of a service, with its relocation options (there are none yet). */
+    public void relocate(ServiceArgs.RelocateOption... options) throws NotRunningException, RelocateException
+    {
+        relocate();
+    }
+
+    public void relocate(Node srcNode, ServiceArgs.RelocateOption... options)
+        throws NotRunningException, RelocateException
+    {
+        relocate(srcNode);
+    }
+
+    public void relocate(Node srcNode, Node tgtNode, ServiceArgs.RelocateOption... options)
+        throws NotRunningException, RelocateException
+    {
+        relocate(srcNode, tgtNode);
+    }
+
+    public void relocateTo(Node tgtNode, ServiceArgs.RelocateOption... options)
+        throws NotRunningException, RelocateException
+    {
+        relocateTo(tgtNode);
     }
 
     private String nodeName(Node node) throws RelocateException

@@ -61,6 +61,20 @@ public class OCRTree
         return load().getProperty(key);
     }
 
+    /** The names of the keys directly under a key (e.g. the databases under DATABASE.DATABASES). */
+    public String[] getSubKeyNames(String key) throws OCRException
+    {
+        java.util.Set<String> names = new java.util.TreeSet<String>();
+        for (String k : load().stringPropertyNames())
+        {
+            if (k.startsWith(key + ".") && k.indexOf('.', key.length() + 1) > 0)
+            {
+                names.add(k.substring(key.length() + 1, k.indexOf('.', key.length() + 1)));
+            }
+        }
+        return names.toArray(new String[0]);
+    }
+
     /**
      * Removes the node applications' configuration of a node.
      *

@@ -5,13 +5,13 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
-import oracle.ops.mgmt.command.Command;
+import oracle.ops.mgmt.command.util.RemoteExecCommand;
 
 /**
  * Finds out whether a TCP port is free: on this node, a listener can be bound to it; on the given
  * nodes (or addresses), none of them accepts connections on it.
  */
-public class PortAvailableCommand extends Command
+public class PortAvailableCommand extends RemoteExecCommand
 {
     private static final int CONNECT_TIMEOUT_MS = 2000;
 
@@ -25,7 +25,7 @@ public class PortAvailableCommand extends Command
 
     public PortAvailableCommand(String[] ipOrNodeList, int port)
     {
-        super(null);
+        super(null, null, null, null, null, null, null, null);
         m_nodes = ipOrNodeList;
         m_port = port;
     }
