@@ -84,7 +84,7 @@ class ServerFactoryImplTest
         assertThrows(ServerGroupException.class, () -> sf.createServerPool(false, "Free", 0, 1, 1));
     }
 
-    static List<String> poolNames(List<ServerPool> pools)
+    static List<String> poolNames(List<? extends ServerPool> pools)
     {
         List<String> names = new ArrayList<String>();
         for (ServerPool p : pools)
@@ -115,16 +115,21 @@ class ServerFactoryImplTest
         a.removeServers(Arrays.asList(server(N2)));
         assertEquals(Arrays.asList(N1), names(a.servers()));
 
-        // the server a's list no longer names waits in Free until it is moved into a
+        // the server a's list no longer names goes to Free, a new pool takes it from there
         ServerPool free = sf.getServerPool(ServerFactory.BuiltinServerGroup.DEFAULT_SERVER_GROUP.toString());
         assertEquals(Arrays.asList(N2), names(free.servers()));
-        a.relocateServers(Arrays.asList(server(N2)));
-        assertEquals(BOTH, names(a.servers()));
+        ServerPool b = sf.createServerPool(false, "b", 0, 2, 1);
+        assertEquals(Arrays.asList(N2), names(b.servers()));
         assertEquals(0, free.getCurrentSize());
+        ServerPool c = sf.createServerPool(false, "c", 0, 1, 0);
+        assertEquals(0, c.getCurrentSize());
+        c.relocateServers(Arrays.asList(server(N2)));
+        assertEquals(Arrays.asList(N2), names(c.servers()));
+        assertEquals(0, b.getCurrentSize());
 
-        a.remove();
-        assertThrows(NotExistsException.class, () -> sf.getServerPool("a"));
-        assertEquals(2, free.getCurrentSize());
+        c.remove();
+        assertThrows(NotExistsException.class, () -> sf.getServerPool("c"));
+        assertEquals(Arrays.asList(N2), names(b.servers()));
     }
 
     @Test
@@ -148,7 +153,7 @@ class ServerFactoryImplTest
         assertEquals(Arrays.asList(busy), names(db.servers()));
         ServerPoolArgs args = new ServerPoolArgs();
         args.setMinSize(2);
-        ((ServerPoolImpl) big).modify(true, args);
+        sf.modifyServerPool(true, "big", args);
         assertEquals(0, db.getCurrentSize());
     }
 
@@ -167,26 +172,15 @@ class ServerFactoryImplTest
         ServerGroup g = sf.createServerGroup(false, "g1", 1, 1, 2, "x", Arrays.asList(generic),
                                              new Server[] { s1 });
         assertEquals(Arrays.asList(N1), names(g.servers()));
-        assertEquals(Arrays.asList("g1"), groupNames(s1.serverGroups()));
-        assertEquals(Arrays.asList("Generic"), groupNames(g.parents()));
-        assertEquals(Arrays.asList("g1"), groupNames(generic.children()));
+        assertEquals(Arrays.asList("g1"), poolNames(s1.serverGroups()));
+        assertEquals(Arrays.asList("Generic"), poolNames(g.parents()));
+        assertEquals(Arrays.asList("g1"), poolNames(generic.children()));
         assertFalse(g.isServerPool());
         assertEquals("x", g.getExclusiveGroups());
         g.setExclusiveGroups("y");
         assertEquals("y", g.getExclusiveGroups());
         assertThrows(ServerGroupException.class, () -> g.setExclusiveGroups(" "));
-        assertTrue(((ServerGroup) sf.createServerGroup(false, "g2", 0, 1, 0, null,
-            new ArrayList<ServerGroup>(), new Server[0])).isServerPool());
-    }
-
-    static List<String> groupNames(List<ServerGroup> groups)
-    {
-        List<String> names = new ArrayList<String>();
-        for (ServerGroup g : groups)
-        {
-            names.add(g.getName());
-        }
-        names.sort(null);
-        return names;
+        assertTrue(sf.createServerGroup(false, "g2", 0, 1, 0, null, new ArrayList<ServerGroup>(),
+                                        new Server[0]).isServerPool());
     }
 }
