@@ -1,41 +1,47 @@
 package oracle.ops.mgmt.cluster;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
+import oracle.ops.mgmt.nativesystem.NativeException;
+import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.mgmt.trace.Trace;
+
 /**
- * The cluster this node belongs to: whether there is one (the clusterware's configuration
- * directory holds ocr.loc) and the name of this node.
+ * The cluster this node belongs to: whether there is one (the clusterware's config directory
+ * holds ocr.loc of a cluster, see NativeSystem) and the name of this node.
  */
 public class Cluster
 {
-    private static final String CONFIG_DIR_SETTING = "CRS_CONFIG_DIR";
-
-    private Cluster()
-    {
-    }
-
+    /** Whether the clusterware of a cluster is configured on this node. */
     public static boolean isCluster()
     {
-        String dir = System.getProperty(CONFIG_DIR_SETTING);
-        if (dir == null || dir.isEmpty())
+        try
         {
-            dir = System.getenv(CONFIG_DIR_SETTING);
+            return new SystemFactory().CreateSystem().isCRSConfigured(new Version());
         }
-        if (dir == null || dir.isEmpty())
+        catch (NativeException e)
         {
-            dir = "/etc/oracle";
+            Trace.out("isCluster: " + e.getMessage());
+            return false;
         }
-        return new File(dir, "ocr.loc").isFile();
     }
 
     /** This node's host name. */
     public static String getHostName() throws ClusterException
     {
-        return getLocalNode();
+        try
+        {
+            return InetAddress.getLocalHost().getHostName();
+        }
+        catch (UnknownHostException e)
+        {
+            Trace.out("getHostName: " + e.getMessage());
+            return "localhost";
+        }
     }
 
+    /** The name of this node in the cluster. */
     public static String getLocalNode() throws ClusterException
     {
         try

@@ -1,9 +1,9 @@
 package oracle.ops.mgmt.cluster;
 
 /**
- * Constants of the cluster management layer.
+ * Constants shared by the cluster operations.
  */
-public class Constants
+public interface Constants
 {
-    public static final String LINE_SEPARATOR = System.getProperty("line.separator");
+    String LINE_SEPARATOR = System.getProperty("line.separator");
 }

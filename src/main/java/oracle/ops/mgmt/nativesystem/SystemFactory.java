@@ -1,11 +1,12 @@
 package oracle.ops.mgmt.nativesystem;
 
 /**
- * Creates the NativeSystem of the operating system the program runs on.
+ * Creates the NativeSystem of the platform this JVM runs on.
  */
-public class SystemFactory {
-
-	public NativeSystem CreateSystem() {
-		return new NativeSystem();
-	}
+public class SystemFactory
+{
+    public NativeSystem CreateSystem()
+    {
+        return DeterminePlatform.isWindows() ? new WindowsSystem() : new NativeSystem();
+    }
 }
