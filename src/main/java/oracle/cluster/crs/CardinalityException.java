@@ -1,12 +1,11 @@
 package oracle.cluster.crs;
 
-import oracle.cluster.util.MessageException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Thrown when a resource can not be started or stopped on the asked number of servers.
  */
-public class CardinalityException extends MessageException
+public class CardinalityException extends CRSException
 {
     public CardinalityException(MessageKey key, Object... args)
     {

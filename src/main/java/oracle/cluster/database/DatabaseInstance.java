@@ -19,7 +19,7 @@ public interface DatabaseInstance
      */
     String getUserAssignedName();
 
-    Node node();
+    Node node() throws InstanceException;
 
     boolean isRunning() throws SoftwareModuleException;
 

@@ -39,12 +39,21 @@ public class HAServiceImpl extends ServiceImpl implements HAService
         DatabaseInstanceImpl instance, Filter filter) throws ServiceException, CRSException
     {
         List<Service> list = new ArrayList<Service>();
+        String node;
+        try
+        {
+            node = instance.node().getName();
+        }
+        catch (oracle.cluster.database.InstanceException | oracle.ops.mgmt.nodeapps.NodeException e)
+        {
+            throw new ServiceException(e);
+        }
         for (ResourceAttribute attr : ServiceImpl.filterOutInternalServiceNames(
                  CRSFactoryImpl.getInstance().searchResources(CRSEntity.Type.Resource, filter)))
         {
             HAServiceImpl svc = new HAServiceImpl(attr);
             List<String> pref = svc.preferredNodes();
-            if (pref.size() == 1 && pref.get(0).equalsIgnoreCase(instance.node().getName()))
+            if (pref.size() == 1 && pref.get(0).equalsIgnoreCase(node))
             {
                 list.add(svc);
             }

@@ -1,6 +1,7 @@
 package oracle.cluster.impl.database;
 
 import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.database.InstanceException;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyDisabledException;
 import oracle.cluster.util.AlreadyEnabledException;
@@ -28,7 +29,7 @@ public abstract class InstanceImpl
         return m_displayName;
     }
 
-    public Node node()
+    public Node node() throws InstanceException
     {
         return m_node;
     }

@@ -214,7 +214,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
             throw new ServiceException(PrCdMsgID.CREATE_SERVICE_FAILED, e,
                 getUserAssignedName(), database.getUserAssignedName());
         }
-        catch (SoftwareModuleException e)
+        catch (SoftwareModuleException | NotExistsException e)
         {
             throw new ServiceException(PrCdMsgID.CREATE_SERVICE_FAILED, e,
                 getUserAssignedName(), database.getUserAssignedName());
@@ -357,7 +357,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
         {
             throw new ServiceException(PrCdMsgID.GET_SERV_ARGS_FAILD, e, getUserAssignedName());
         }
-        catch (SoftwareModuleException e)
+        catch (SoftwareModuleException | NotExistsException | oracle.cluster.server.ServerException e)
         {
             throw new ServiceException(PrCdMsgID.GET_SERV_ARGS_FAILD, e, getUserAssignedName());
         }
