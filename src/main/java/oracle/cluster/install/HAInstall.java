@@ -1,7 +1,7 @@
 package oracle.cluster.install;
 
 /**
- * An Oracle Restart (single-node high availability) home of the installer inventory.
+ * A single-node high availability home of the installer inventory.
  */
 public class HAInstall
 {

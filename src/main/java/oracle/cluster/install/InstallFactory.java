@@ -16,7 +16,7 @@ import org.w3c.dom.NodeList;
 /**
  * Finds the clusterware homes of an installer inventory, ContentsXML/inventory.xml under the
  * inventory location, read on the local node or on a given node. A HOME with CRS="true" is a
- * clusterware home when it has a NODE_LIST and an Oracle Restart home when it has none; homes
+ * clusterware home when it has a NODE_LIST and a single-node high availability home when it has none; homes
  * marked REMOVED="T" are skipped.
  */
 public class InstallFactory
