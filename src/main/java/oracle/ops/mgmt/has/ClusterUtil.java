@@ -142,6 +142,30 @@ public class ClusterUtil
             + " is not registered");
     }
 
+    /**
+     * Whether the member (e.g. a database instance) is a member of the clusterware group.
+     *
+     * @param local only a member that joined from this node counts
+     */
+    public boolean checkInstance(String groupName, String memberName, boolean local)
+        throws ClusterUtilException
+    {
+        try
+        {
+            new CRSContext();
+        }
+        catch (CRSContextException e)
+        {
+            throw new ClusterUtilException(e.getMessage(), e);
+        }
+        boolean member = isGroupMember(groupName, memberName, local);
+        Trace.out(memberName + (member ? " is" : " is not") + " a member of group " + groupName);
+        return member;
+    }
+
+    private static native boolean isGroupMember(String groupName, String memberName,
+                                                boolean local);
+
     private static String crsHome() throws ClusterUtilException
     {
         try
