@@ -767,7 +767,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
             errMsg.append(he.getMessage() + lineSep);
           }
           if (netStop) {
-            writeres(netresList, fname, ResourceLiterals.NET.toString()
+            writeresname(attr.getValue(), fname, ResourceLiterals.NET.toString()
                 + '-');
           }
         }

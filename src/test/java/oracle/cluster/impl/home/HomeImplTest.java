@@ -29,6 +29,7 @@ import oracle.cluster.database.StartOptions;
 import oracle.cluster.home.Home;
 import oracle.cluster.home.HomeException;
 import oracle.cluster.home.HomeFactory;
+import oracle.cluster.network.DHCPServerType;
 import oracle.cluster.nodeapps.Listener;
 import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.nodeapps.ONS;
@@ -118,6 +119,7 @@ class HomeImplTest
         NodeAppsFactory naf = NodeAppsFactory.getInstance();
         VIP vip = naf.createVIP(new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, new Version());
         vip.start();
+        naf.createNetwork(2, DHCPServerType.NONE, new Version()).start(Arrays.asList(node));
         Listener lsnr = naf.createListener("listener", "%CRS_HOME%", 1, new Version(), false, port());
         lsnr.start(Arrays.asList(node));
         ONS ons = naf.createONS(port(), port(), new Version());
@@ -130,6 +132,10 @@ class HomeImplTest
         cvu.start();
 
         Home home = HomeFactory.getInstance().getHome(CRS_HOME);
+        // each network once
+        assertEquals(Arrays.asList("lsnr-LISTENER", "ons-ora.ons", "vip-" + vip.getName(),
+                                   "net-ora.net1.network", "net-ora.net2.network", "cvu-ora.cvu"),
+            home.status(sfile.getPath()));
         home.stop(sfile.getPath(), false, null);
         assertEquals(Arrays.asList("lsnr-LISTENER", "ons-ora.ons", "vip-" + vip.getName(),
                                    "net-ora.net1.network", "cvu-ora.cvu"),
