@@ -1,60 +1,54 @@
 package oracle.ops.mgmt.command;
 
+import oracle.ops.mgmt.nativesystem.NativeResult;
+
 /**
- * The result of a command run on a node: whether it succeeded and the lines
- * it printed.
+ * The result of a command run on a node: its status, its output lines and its error text.
  */
-public class CommandResult {
+public class CommandResult extends NativeResult
+{
+    private String m_errorString = "";
+    private String[] m_outputString = new String[0];
 
-	private boolean m_booleanResult;
+    public CommandResult()
+    {
+    }
 
-	private String[] m_resultString = new String[0];
+    public CommandResult(String nodeName)
+    {
+        super(nodeName);
+    }
 
-	private String m_nodeName;
+    /** Whether the command succeeded. */
+    public boolean getBooleanResult()
+    {
+        return getStatus();
+    }
 
-	private String[] m_outputString = new String[0];
+    public void setBooleanResult(boolean result)
+    {
+        setStatus(result);
+    }
 
-	private String m_errorString = "";
+    /** The command's error output. */
+    public String getErrorString()
+    {
+        return m_errorString;
+    }
 
-	public void setNodeName(String nodeName) {
-		m_nodeName = nodeName;
-	}
+    public void setErrorString(String errorString)
+    {
+        m_errorString = errorString == null ? "" : errorString;
+    }
 
-	public void setStatus(boolean status) {
-		m_booleanResult = status;
-	}
+    /** The standard output lines of the run. */
+    public String[] getOutputString()
+    {
+        return m_outputString;
+    }
 
-	public boolean getBooleanResult() {
-		return m_booleanResult;
-	}
-
-	public void setBooleanResult(boolean result) {
-		m_booleanResult = result;
-	}
-
-	public String[] getResultString() {
-		return m_resultString;
-	}
-
-	public void setResultString(String[] resultString) {
-		m_resultString = resultString;
-	}
-
-	/** The standard output lines of the run. */
-	public String[] getOutputString() {
-		return m_outputString;
-	}
-
-	public void setOutputString(String[] outputString) {
-		m_outputString = outputString;
-	}
-
-	/** The error text of the run. */
-	public String getErrorString() {
-		return m_errorString;
-	}
-
-	public void setErrorString(String errorString) {
-		m_errorString = errorString;
-	}
+    public void setOutputString(String[] outputString)
+    {
+        m_outputString = outputString == null ? new String[0] : outputString;
+    }
 }

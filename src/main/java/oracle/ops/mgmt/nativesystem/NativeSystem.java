@@ -49,7 +49,7 @@ public class NativeSystem
 
     public boolean isUnixSystem()
     {
-        return !DeterminePlatform.getOSName().startsWith("Windows");
+        return !DeterminePlatform.isWindows();
     }
 
     /**
@@ -98,6 +98,7 @@ public class NativeSystem
         return getCRSHome(null, version);
     }
 
+    /** The clusterware home of a node (null: this node), the crs_home entry of its olr.loc. */
     public String getCRSHome(String nodeName, Version version) throws NativeException
     {
         String home = readConfig(nodeName, OLR_LOC, "1140").getProperty("crs_home");
@@ -120,8 +121,8 @@ public class NativeSystem
     }
 
     /**
-     * Reads a file of the config directory on a node (null: this node); an absent file gives no
-     * properties.
+     * Reads a file of the config directory on a node (null or "localnode": this node; another
+     * node through ssh); an absent file gives no properties.
      */
     private Properties readConfig(String nodeName, String file, String failId) throws NativeException
     {
@@ -129,7 +130,7 @@ public class NativeSystem
         String path = getConfigDir() + File.separator + file;
         try
         {
-            if (nodeName == null)
+            if (nodeName == null || nodeName.equalsIgnoreCase("localnode"))
             {
                 if (new File(path).isFile())
                 {
