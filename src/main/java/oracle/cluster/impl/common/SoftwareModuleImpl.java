@@ -6,6 +6,9 @@ import oracle.cluster.common.SoftwareModule;
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSResource;
+import oracle.cluster.crs.NoVersionAvailableException;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.CRSResourceTypeEntity;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceType;
@@ -17,6 +20,7 @@ import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.NodeException;
 import oracle.ops.mgmt.trace.Trace;
 
@@ -30,6 +34,8 @@ public abstract class SoftwareModuleImpl implements SoftwareModule
     protected String m_name;
     protected String m_displayName;
     protected CRSResourceImpl m_crsResource;
+    /** The version the module was created or found with. */
+    protected Version m_version;
 
     public String getName()
     {
@@ -284,6 +290,42 @@ public abstract class SoftwareModuleImpl implements SoftwareModule
             Trace.out("Removing resource " + m_name + (force ? " (forced)" : ""));
             res.remove(force);
             m_crsResource = null;
+        }
+        catch (CRSException e)
+        {
+            throw new SoftwareModuleException(e);
+        }
+    }
+
+    /** The version of the module: its resource's VERSION attribute. */
+    public Version version() throws NoVersionAvailableException, SoftwareModuleException
+    {
+        try
+        {
+            return resource().version();
+        }
+        catch (CRSException e)
+        {
+            throw new NoVersionAvailableException(e);
+        }
+    }
+
+    /**
+     * Whether the registered resource type of a ResourceType enum (its NAME) has another
+     * TYPE_VERSION than this software's.
+     */
+    protected <E extends Enum<E>> boolean isTypeUpgradeNeeded(Class<E> typeEnum)
+        throws SoftwareModuleException
+    {
+        String typeName = Enum.valueOf(typeEnum, ResourceType.LocalResource.NAME.name()).toString();
+        String typeVersion = Enum.valueOf(typeEnum, ResourceType.LocalResource.TYPE_VERSION.name()).toString();
+        try
+        {
+            CRSFactoryImpl f = CRSFactoryImpl.getInstance();
+            CRSResourceTypeEntity type = f.getResourceTypeEntity(
+                f.create(ResourceType.LocalResource.NAME.name(), typeName));
+            return type.isRegistered() && !typeVersion.equals(
+                type.getAttribute(ResourceType.LocalResource.TYPE_VERSION.name()).getValue());
         }
         catch (CRSException e)
         {
