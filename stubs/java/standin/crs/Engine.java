@@ -58,7 +58,7 @@ public final class Engine
         {
         case 1: p = m -> get(m, attr).equals(value); break;
         case 2: p = m -> !get(m, attr).equals(value); break;
-        case 3: p = m -> Arrays.asList(get(m, attr).trim().split("\\s+")).contains(value); break;
+        case 3: p = m -> get(m, attr).contains(value); break;
         case 4: p = m -> get(m, attr).startsWith(value); break;
         case 5: p = m -> get(m, attr).endsWith(value); break;
         default: throw new CrsError(CrsError.GENERIC_FAILURE, "CRS-0000: Unknown comparator " + op);
@@ -316,10 +316,14 @@ public final class Engine
                 for (String a : (attrs == null || attrs.length == 0)
                          ? e.getValue().keySet().toArray(new String[0]) : attrs)
                 {
-                    if (e.getValue().containsKey(a))
+                    for (Map.Entry<String, String> v : e.getValue().entrySet())
                     {
-                        row.add(a);
-                        row.add(e.getValue().get(a));
+                        // an asked attribute comes with its per-server values (A@SERVERNAME(n))
+                        if (v.getKey().equals(a) || v.getKey().startsWith(a + PERX))
+                        {
+                            row.add(v.getKey());
+                            row.add(v.getValue());
+                        }
                     }
                 }
                 result.add(row.toArray(new String[row.size()]));
@@ -669,6 +673,20 @@ public final class Engine
         }
         out.add("CRS-2672: Attempting to start '" + name + "' on '" + node + "'");
         setInstance(name, id, "ONLINE", "ONLINE", node);
+        // the agent generates GEN_X for the node (GEN_X@SERVERNAME(node)) from X (the node's
+        // value, else the resource's)
+        Map<String, String> attrs = view(RESOURCE, name);
+        Properties p = load(RESOURCE, name);
+        for (String a : attrs.keySet())
+        {
+            String x = a.substring(Math.min(4, a.length()));
+            String v = attrs.getOrDefault(x + PERX + node + ")", attrs.getOrDefault(x, ""));
+            if (a.startsWith("GEN_") && !a.contains(PERX) && !v.isEmpty())
+            {
+                p.setProperty("a." + a + PERX + node + ")", v);
+            }
+        }
+        save(RESOURCE, name, p);
         out.add("CRS-2676: Start of '" + name + "' on '" + node + "' succeeded");
     }
 
@@ -697,6 +715,9 @@ public final class Engine
         }
         out.add("CRS-2673: Attempting to stop '" + name + "' on '" + node + "'");
         setInstance(name, id, "OFFLINE", "OFFLINE", node);
+        Properties p = load(RESOURCE, name);
+        p.keySet().removeIf(k -> ((String) k).startsWith("a.GEN_") && ((String) k).endsWith(PERX + node + ")"));
+        save(RESOURCE, name, p);
         out.add("CRS-2677: Stop of '" + name + "' on '" + node + "' succeeded");
     }
 
@@ -850,6 +871,12 @@ public final class Engine
             {
                 ids.add(name + " " + i + " 1");
             }
+            // an instance beyond a lowered cardinality stays until it stops
+            Properties p = load(RESOURCE, name);
+            for (int i = count + 1; !"OFFLINE".equals(p.getProperty("ri|" + name + " " + i + " 1|STATE", "OFFLINE")); i++)
+            {
+                ids.add(name + " " + i + " 1");
+            }
         }
         return ids;
     }
@@ -859,13 +886,7 @@ public final class Engine
     {
         Map<String, String> ri = new TreeMap<String, String>();
         Properties p = load(RESOURCE, name);
-        for (Map.Entry<String, String> e : view(RESOURCE, name).entrySet())
-        {
-            if (!e.getKey().contains(PERX))
-            {
-                ri.put(e.getKey(), e.getValue());
-            }
-        }
+        ri.putAll(view(RESOURCE, name));
         String[] parts = id.split(" ");
         ri.put("NAME", name);
         ri.put("ID", id);
@@ -874,6 +895,14 @@ public final class Engine
         ri.put("LAST_SERVER", p.getProperty("ri|" + id + "|LAST_SERVER",
                                             isLocal(name) ? parts[parts.length - 2] : ""));
         ri.put("INTERNAL_STATE", p.getProperty("ri|" + id + "|INTERNAL_STATE", "STABLE"));
+        // an instance sees an attribute's value for its server (X@SERVERNAME(server)) as X
+        for (Map.Entry<String, String> e : view(RESOURCE, name).entrySet())
+        {
+            if (e.getKey().endsWith(PERX + ri.get("LAST_SERVER") + ")"))
+            {
+                ri.put(e.getKey().substring(0, e.getKey().indexOf(PERX)), e.getValue());
+            }
+        }
         ri.put("STATE_DETAILS", p.getProperty("ri|" + id + "|STATE_DETAILS", ""));
         return ri;
     }

@@ -35,7 +35,8 @@ class DowngradeDatabaseConfig
         try
         {
             Version oldVersion = Version.getVersion(m_version);
-            DatabaseImpl db = (DatabaseImpl) DatabaseFactoryImpl.getInstance().getDatabase(m_dbUniqueName);
+            DatabaseImpl db = (DatabaseImpl) DatabaseFactoryImpl.getInstance().getDatabase(m_dbUniqueName,
+                DatabaseFactoryImpl.getInstance().getDatabaseVersion(m_dbUniqueName));
             if (oldVersion.equals(Version.get11201Version()) && db.databaseType() == DatabaseType.RACOneNode)
             {
                 throw new DowngradeException(PrCdMsgID.UNSUPPORTED_DOWNGRADE_RAC1, m_dbUniqueName, m_version);

@@ -31,7 +31,8 @@ class UpgradeDatabaseConfig
         try
         {
             Trace.out("Upgrading configuration of database " + m_dbUniqueName + " to " + version);
-            DatabaseImpl db = (DatabaseImpl) DatabaseFactoryImpl.getInstance().getDatabase(m_dbUniqueName);
+            DatabaseImpl db = (DatabaseImpl) DatabaseFactoryImpl.getInstance().getDatabase(m_dbUniqueName,
+                DatabaseFactoryImpl.getInstance().getDatabaseVersion(m_dbUniqueName));
             db.upgrade(m_oracleHome);
         }
         catch (NotExistsException e)

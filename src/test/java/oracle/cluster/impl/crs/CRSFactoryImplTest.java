@@ -60,10 +60,10 @@ class CRSFactoryImplTest
         List<String> both = Arrays.asList("ora.a.db", "ora.b.svc");
         assertEquals(both, search(f.getFilter(Filter.Comparator.EQ, "TYPE", "t.type")));
         assertEquals(Arrays.asList("ora.b.svc"), search(f.getFilter(Filter.Comparator.NOT_EQ, "NAME", "ora.a.db")));
-        // CONTAINS looks for a whole element of a space-separated list
+        // CONTAINS looks for the value within the attribute's (TYPE co cluster_vip, START_DEPENDENCIES co ora.X.dg)
         assertEquals(both, search(f.getFilter(Filter.Comparator.CONTAINS, "DESCRIPTION", "y")));
         assertEquals(Arrays.asList("ora.a.db"), search(f.getFilter(Filter.Comparator.CONTAINS, "DESCRIPTION", "x")));
-        assertEquals(Arrays.asList(), search(f.getFilter(Filter.Comparator.CONTAINS, "DESCRIPTION", "x y")));
+        assertEquals(Arrays.asList("ora.a.db"), search(f.getFilter(Filter.Comparator.CONTAINS, "DESCRIPTION", "x y")));
         assertEquals(Arrays.asList("ora.b.svc"), search(f.getFilter(Filter.Comparator.STARTS_WITH, "NAME", "ora.b")));
         assertEquals(Arrays.asList("ora.a.db"), search(f.getFilter(Filter.Comparator.ENDS_WITH, "NAME", ".db")));
         // a missing attribute reads as ""

@@ -43,9 +43,15 @@ class DatabaseFactoryImplTest
     void cluster() throws Exception
     {
         State.reset(N1, N2);
+        standin.home.Tools.configure(State.file("ocr").getPath());
+        System.setProperty("srvm.vip.no_root_check", "true");
+        System.setProperty(oracle.ops.mgmt.has.Util.CONFIG_DIR_SETTING, State.dir().getPath());
         f = DatabaseFactoryImpl.getInstance();
         sf = ServerFactory.getInstance();
-        home = State.dir().getPath();
+        home = standin.home.Tools.HOME;
+        // a cluster's services need its one network
+        oracle.cluster.nodeapps.NodeAppsFactory.getInstance().createNetwork(1,
+            oracle.cluster.network.DHCPServerType.NONE, "255.0.0.0", "127.0.0.0", new String[] {"lo"}, new Version());
     }
 
     /** An admin-managed database with instance db1_1 on N1 and db1_2 on N2. */
@@ -68,8 +74,10 @@ class DatabaseFactoryImplTest
         assertTrue(f.getDatabaseNames().contains("db1"));
         assertEquals(2, f.getCardinalDatabase("db1").instances().size());
 
+        ServiceArgs sa = new ServiceArgs();
+        sa.setServerGroup(sf.getServerGroup("db1"));
         CardinalService svc = (CardinalService) f.createService("svc1", db, ServiceTAF.BASIC,
-            new ServiceArgs(), new Version(), false);
+            sa, new Version(), false);
         assertEquals(ServiceTAF.BASIC, f.getService("db1", "svc1").getTAF());
 
         db.start(new StartOptions[] {StartOptions.OPEN});
@@ -98,16 +106,19 @@ class DatabaseFactoryImplTest
     @Test
     void policyManagedAndSingleInstanceDatabases() throws Exception
     {
-        sf.createServerGroup(true, "pool1", 0, -1, 1, "", null, null);
+        sf.createServerGroup(true, "pool1", 0, -1, 1, "", new java.util.ArrayList<oracle.cluster.server.ServerGroup>(),
+            new oracle.cluster.server.Server[0]);
         ServerPool pool = sf.getServerPool("pool1");
         Database rac = f.createDatabase("pdb", DatabaseType.RAC, pool, home, null, new Version());
         assertEquals(1, f.getDatabases(pool).size());
-        f.createService("usvc", rac, ServiceTAF.NONE, uniform(), new Version(), false);
+        ServiceArgs u = uniform();
+        u.setServerGroup(sf.getServerGroup("pool1"));
+        f.createService("usvc", rac, ServiceTAF.NONE, u, new Version(), false);
         assertEquals(1, f.getServices(pool).size());
 
         DatabaseOptionalArgs args = new DatabaseOptionalArgs();
         args.setMgmtPolicy(ManagementPolicy.MANUAL);
-        f.createDatabase("sidb", false, (java.util.List) null, home, args, new Version());
+        f.createDatabase("sidb", DatabaseType.SIDB, new Server[] {sf.getServer(sf.getNode(N1))}, home, args, new Version());
         assertEquals(DatabaseType.SIDB, f.getSingleInstanceDatabase("sidb").databaseType());
         assertEquals(ManagementPolicy.MANUAL, ((DatabaseImpl) f.getDatabase("sidb")).getMgmtPolicy());
         assertThrows(Exception.class, () -> f.getCardinalDatabase("sidb"));

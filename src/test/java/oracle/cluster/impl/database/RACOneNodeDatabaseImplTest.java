@@ -37,10 +37,15 @@ class RACOneNodeDatabaseImplTest
     void cluster() throws Exception
     {
         State.reset(N1, N2);
+        standin.home.Tools.configure(State.file("ocr").getPath());
+        System.setProperty("srvm.vip.no_root_check", "true");
         System.setProperty(Util.CONFIG_DIR_SETTING, State.dir().getPath());
         f = DatabaseFactoryImpl.getInstance();
         sf = ServerFactory.getInstance();
-        home = State.dir().getPath();
+        home = standin.home.Tools.HOME;
+        // a cluster's services need its one network
+        oracle.cluster.nodeapps.NodeAppsFactory.getInstance().createNetwork(1,
+            oracle.cluster.network.DHCPServerType.NONE, "255.0.0.0", "127.0.0.0", new String[] {"lo"}, new Version());
     }
 
     /** A running one-node database "one" (candidates N1, N2) with service "osvc". */
@@ -51,8 +56,9 @@ class RACOneNodeDatabaseImplTest
         f.createDatabase("one", DatabaseType.RACOneNode,
             new Server[] {sf.getServer(sf.getNode(N1)), sf.getServer(sf.getNode(N2))}, home, args, new Version());
         RACOneNodeDatabase db = f.getRACOneNodeDatabase("one");
-        f.createService("osvc", db, ServiceTAF.NONE, null, new Version(), false);
+        f.createService("osvc", db, ServiceTAF.NONE, new oracle.cluster.database.ServiceArgs(), new Version(), false);
         db.start();
+        ((ServiceImpl) f.getService("one", "osvc")).start();
         return db;
     }
 
@@ -86,12 +92,20 @@ class RACOneNodeDatabaseImplTest
     void aSecondRelocationWhileOneIsActiveIsRefused() throws Exception
     {
         RACOneNodeDatabase db = running();
+        Node from = runningNode(db);
+        Node to = sf.getNode(from.getName().equals(N1) ? N2 : N1);
         List<Exception> refused = new ArrayList<Exception>();
         OmotionArgs args = new OmotionArgs();
+        args.setTargetNode(to);
+        OmotionArgs second = new OmotionArgs();
+        second.setTargetNode(from);
         args.setOmotionListener(e -> {
             try
             {
-                f.omotionDatabase(db, new OmotionArgs());
+                // once both instances run, the relocation is active
+                if (refused.isEmpty()
+                    && f.getOmotionStatus(db) == RACOneNodeDatabase.OmotionStatus.ACTIVE_OMOTION)
+                    f.omotionDatabase(db, second);
             }
             catch (Exception ex)
             {
@@ -99,7 +113,7 @@ class RACOneNodeDatabaseImplTest
             }
         });
         f.omotionDatabase(db, args);
-        assertTrue(refused.stream().anyMatch(e -> e instanceof OmotionAlreadyActiveException), refused.toString());
+        assertTrue(refused.stream().anyMatch(e -> e.getCause() instanceof OmotionAlreadyActiveException), refused.toString());
     }
 
     @Test
@@ -109,15 +123,17 @@ class RACOneNodeDatabaseImplTest
         db.stop(true);
         CardinalDatabase rac = f.convertDatabase(db, new DatabaseOptionalArgs());
         assertEquals(DatabaseType.RAC, f.getDatabase("one").databaseType());
-        f.convertDatabase(rac, new DatabaseOptionalArgs());
+        DatabaseOptionalArgs back = new DatabaseOptionalArgs();
+        back.setInstanceName("one");
+        f.convertDatabase(rac, back);
         assertEquals(DatabaseType.RACOneNode, f.getDatabase("one").databaseType());
     }
 
     @Test
     void downgradeThenUpgradeOfTheConfiguration() throws Exception
     {
-        CardinalDatabase db = (CardinalDatabase) f.createDatabase("db2", true,
-            (List) null, home, null, new Version());
+        CardinalDatabase db = (CardinalDatabase) f.createDatabase("db2", DatabaseType.RAC,
+            new Server[] {sf.getServer(sf.getNode(N1))}, home, null, new Version());
         f.downgradeDatabase("db2", home, "11.2.0.2.0");
         assertEquals(Version.get11202Version(), f.getDatabaseVersion("db2"));
         assertThrows(AlreadyDowngradedException.class, () -> f.downgradeDatabase("db2", home, "11.2.0.2.0"));

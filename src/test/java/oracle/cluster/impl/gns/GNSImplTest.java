@@ -44,6 +44,8 @@ public class GNSImplTest
     {
         System.setProperty("srvm.vip.no_root_check", "true");
         State.reset(State.localHost(), "localhost");
+        standin.home.Tools.configure(State.file("ocr").getPath());
+        System.setProperty(oracle.ops.mgmt.has.Util.CONFIG_DIR_SETTING, State.dir().getAbsolutePath());
         m_version = Version.getVersion("11.2.0.3.0");
         Network network = createNetwork(1);
         GNSFactory factory = GNSFactory.getInstance();

@@ -2,7 +2,6 @@ package oracle.cluster.impl.scan;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.FileWriter;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -42,10 +41,7 @@ class ScanFactoryImplTest
         State.reset(n1, N2);
         System.setProperty("srvm.vip.no_root_check", "true");
         // SCAN listeners belong to the owner of the clusterware home named in olr.loc
-        try (FileWriter w = new FileWriter(State.file("olr.loc")))
-        {
-            w.write("crs_home=" + State.dir().getAbsolutePath() + "\n");
-        }
+        standin.home.Tools.configure(State.file("ocr").getPath());
         System.setProperty(Util.CONFIG_DIR_SETTING, State.dir().getAbsolutePath());
         sf = ScanFactoryImpl.getInstance();
     }
