@@ -124,6 +124,17 @@ class DatabaseFactoryImplTest
         assertThrows(Exception.class, () -> f.getCardinalDatabase("sidb"));
     }
 
+    @Test
+    void databasesOfAnEarlierReleaseAreListedFromTheClusterRegistry() throws Exception
+    {
+        java.nio.file.Files.writeString(State.file("ocr").toPath(),
+            "DATABASE.DATABASES.old.ORACLE_HOME=/u01/db10g\nDATABASE.DATABASES.old.VERSION=10.2.0.4.0\n");
+        adminDb();
+        assertEquals(Arrays.asList("db1", "old"), f.getDatabaseNames());
+        assertEquals(Arrays.asList("/u01/db10g", Version.getVersion("10.2.0.4.0")),
+            f.getDatabaseInfos().get("old"));
+    }
+
     static ServiceArgs uniform()
     {
         ServiceArgs a = new ServiceArgs();
