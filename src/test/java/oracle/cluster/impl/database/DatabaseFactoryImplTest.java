@@ -42,13 +42,19 @@ class DatabaseFactoryImplTest
     @BeforeEach
     void cluster() throws Exception
     {
+        twoNodeCluster();
+        f = DatabaseFactoryImpl.getInstance();
+        sf = ServerFactory.getInstance();
+        home = standin.home.Tools.HOME;
+    }
+
+    /** A cluster of N1 and N2 (the stand-in home configured) with its network 1 on lo. */
+    static void twoNodeCluster() throws Exception
+    {
         State.reset(N1, N2);
         standin.home.Tools.configure(State.file("ocr").getPath());
         System.setProperty("srvm.vip.no_root_check", "true");
         System.setProperty(oracle.ops.mgmt.has.Util.CONFIG_DIR_SETTING, State.dir().getPath());
-        f = DatabaseFactoryImpl.getInstance();
-        sf = ServerFactory.getInstance();
-        home = standin.home.Tools.HOME;
         // a cluster's services need its one network
         oracle.cluster.nodeapps.NodeAppsFactory.getInstance().createNetwork(1,
             oracle.cluster.network.DHCPServerType.NONE, "255.0.0.0", "127.0.0.0", new String[] {"lo"}, new Version());

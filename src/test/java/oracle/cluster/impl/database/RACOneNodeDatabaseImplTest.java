@@ -20,7 +20,6 @@ import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.util.AlreadyDowngradedException;
 import oracle.ops.mgmt.cluster.Version;
-import oracle.ops.mgmt.has.Util;
 import standin.State;
 
 /** Issue 11: one-node databases: relocation, conversion, upgrade and downgrade. */
@@ -36,16 +35,10 @@ class RACOneNodeDatabaseImplTest
     @BeforeEach
     void cluster() throws Exception
     {
-        State.reset(N1, N2);
-        standin.home.Tools.configure(State.file("ocr").getPath());
-        System.setProperty("srvm.vip.no_root_check", "true");
-        System.setProperty(Util.CONFIG_DIR_SETTING, State.dir().getPath());
+        DatabaseFactoryImplTest.twoNodeCluster();
         f = DatabaseFactoryImpl.getInstance();
         sf = ServerFactory.getInstance();
         home = standin.home.Tools.HOME;
-        // a cluster's services need its one network
-        oracle.cluster.nodeapps.NodeAppsFactory.getInstance().createNetwork(1,
-            oracle.cluster.network.DHCPServerType.NONE, "255.0.0.0", "127.0.0.0", new String[] {"lo"}, new Version());
     }
 
     /** A running one-node database "one" (candidates N1, N2) with service "osvc". */
