@@ -470,7 +470,7 @@ public class GNSImpl extends SoftwareModuleImpl implements GNS {
                 // The VIP was already enabled as well.
                 Trace.out("Resource and VIP were enabled already.");
                 throw alreadyEnabledException;
-            } else if (vipEnableException == null) {
+            } else if (vipEnableException != null) {
                 // Some other error occurred when enabling the VIP.  We'll return that.
                 Trace.out("Some other error occurred when enabling VIP - throwing " +
                 	  vipEnableException.getClass().getName());

@@ -178,4 +178,18 @@ public class GNSImplTest
         assertTrue(e.getMessage().contains("PRCS-1048"), e.getMessage());
         assertThrows(GNSException.class, () -> m_gns.advertise("host1", "127.0.0.5"));
     }
+
+    @Test
+    void forcedEnableAndDisableReportTheVIPErrorAlone() throws Exception
+    {
+        m_gns.vip().crsResource().remove(true);
+        // the GNS resource is enabled already (enable) and then disabled already (second disable)
+        for (org.junit.jupiter.api.function.Executable call : new org.junit.jupiter.api.function.Executable[] {
+                 () -> m_gns.enable(true), () -> m_gns.disable(true), () -> m_gns.disable(true) })
+        {
+            GNSException e = assertThrows(GNSException.class, call);
+            assertFalse(e instanceof GNSMultipleException, e.getMessage());
+            assertTrue(e.getMessage().contains("PRCR-1002"), e.getMessage());
+        }
+    }
 }
