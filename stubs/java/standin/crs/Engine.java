@@ -501,8 +501,24 @@ public final class Engine
             throw failure("CRS-2528: Unable to place an instance of resource '" + res
                           + "' because all possible servers are already hosting an instance");
         }
+        // the resources it has a hard dependency on go along when they run only where it leaves
+        List<String[]> along = new ArrayList<String[]>();
+        for (String dep : hardDependencies(res))
+        {
+            for (String i : isLocal(dep) || runningOn(dep, target) ? new ArrayList<String>() : instanceIds(dep))
+            {
+                if (ri.get("LAST_SERVER").equals(instance(dep, i).get("LAST_SERVER")))
+                {
+                    along.add(new String[] { dep, i });
+                }
+            }
+        }
         List<String> out = new ArrayList<String>();
         stopInstance(res, id, force, out);
+        for (String[] d : along)
+        {
+            stopInstance(d[0], d[1], force, out);
+        }
         startInstance(res, id, target, out);
         bump();
         return out.toArray(new String[out.size()]);
