@@ -134,6 +134,8 @@ class NodeAppsFactoryImplTest
         assertEquals("localhost", vip.runningNode().getName());
         assertEquals(1, s_naf.getRunningVIPs("localhost").size());
         assertEquals(0, s_naf.getRunningVIPs(HOST).size());
+        vip.relocate();
+        assertEquals(HOST, vip.runningNode().getName());
         assertThrows(AlreadyRunningException.class, () -> s_naf.getVIP(HOST).remove(false));
         vip.stop(false);
 
@@ -202,11 +204,14 @@ class NodeAppsFactoryImplTest
         assertTrue(ons.isRunning(node("localhost")));
         ons.stop(true);
 
-        s_naf.createEONS(2016, new HashMap<String, String>(), s_version);
-        assertEquals(2016, ((EONSImpl) s_naf.getEONS()).getPort());
+        s_naf.createEONS(2018, new HashMap<String, String>(), s_version);
+        assertEquals(2018, ((EONSImpl) s_naf.getEONS()).getPort());
 
+        // the upgrade: ONS takes the eONS port as its EM port, then uses EVM; eONS goes
+        s_naf.setUpgradeModeFlags();
         s_naf.upgradeONSFirstPhase(Version.VersionEnum.V11201, Version.VersionEnum.V11203);
         assertEquals("false", attr(s_naf.getONS(), "USE_EVM"));
+        assertEquals(2018, s_naf.getONS().getEMPort());
         s_naf.upgradeONSLastPhase(Version.VersionEnum.V11201, Version.VersionEnum.V11203);
         assertEquals("true", attr(s_naf.getONS(), "USE_EVM"));
         assertThrows(NotExistsException.class, () -> s_naf.getEONS());

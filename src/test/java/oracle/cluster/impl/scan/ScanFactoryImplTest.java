@@ -7,6 +7,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import oracle.cluster.gns.GNS;
+import oracle.cluster.gns.GNSException;
 import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.impl.server.ServerFactoryImpl;
 import oracle.cluster.network.DHCPServerType;
@@ -95,7 +97,7 @@ class ScanFactoryImplTest
         assertMessage(PrCsMsgID.SCAN_LSNR_ALREADY_CREATED, assertThrows(ScanListenerException.class,
             () -> sf.createScanListener(null, null, new Version(), true)));
         sf.modifyScanListener(NodeAppsFactory.getInstance().createEndpoints("1522", " "));
-        assertEquals(1522, sf.getScanListener(lsnr.getName()).getPort());
+        assertEquals("TCP:1522", sf.getScanListener(lsnr.getName()).getEndpoints().toCRSValue());
 
         // start, relocate, stop
         vip.start();
@@ -105,8 +107,14 @@ class ScanFactoryImplTest
         vip.relocateTo(node(to));
         assertTrue(vip.isRunning(node(to)));
         assertFalse(vip.isRunning(node(from)));
-        lsnr.start(node(to));
+        vip.relocate();
+        assertTrue(vip.isRunning(node(from)));
+        lsnr.start(node(from));
+        assertTrue(lsnr.isRunning(node(from)));
+        // the listener takes its VIP along
+        lsnr.relocate();
         assertTrue(lsnr.isRunning(node(to)));
+        assertTrue(vip.isRunning(node(to)));
         lsnr.stop(false);
         vip.stop(false);
         assertFalse(vip.isRunning());
@@ -119,14 +127,42 @@ class ScanFactoryImplTest
     }
 
     @Test
+    void modifyScanVIPAddsAndDropsVIPsAndTheirListeners() throws Exception
+    {
+        Network net = network(DHCPServerType.NONE);
+        sf.createScanVIP("localhost", net, new Version());
+        sf.createScanListener(null, NodeAppsFactory.getInstance().createEndpoints("1521", " "),
+                              new Version(), true);
+        sf.modifyScanVIP("localhost", new String[] { "127.0.0.1", "127.0.0.5" });
+        assertEquals("127.0.0.5", sf.getScanVIP("ora.scan2.vip").address().getHostAddress());
+        // the second VIP gets its listener
+        sf.modifyScanListener();
+        assertEquals("ora.scan2.vip", sf.getScanListener("ora.LISTENER_SCAN2.lsnr").vip().getName());
+        // back to the one address of the name: the second VIP and its listener go
+        sf.modifyScanVIP("localhost");
+        assertEquals(1, sf.getScanVIPs().size());
+        assertEquals(1, sf.getScanListeners().size());
+        sf.upgradeScanVIP(Version.VersionEnum.V11201, Version.VersionEnum.V11202);
+    }
+
+    @Test
     void dhcpNetworkWithGNSGetsThreeAddresslessScanVIPs() throws Exception
     {
         Network net = network(DHCPServerType.DHCP);
         GNSFactory gf = GNSFactory.getInstance();
-        gf.createGNS(gf.createGNSVIP(new VIPAddress("127.0.0.2", "255.0.0.0", null), net,
-                                     new Version()), new Version());
+        GNS gns = gf.createGNS(gf.createGNSVIP(new VIPAddress("127.0.0.2", "255.0.0.0", null), net,
+                                               new Version()), new Version());
+        gns.modify("grid.example.com", null, null, null);
         List<ScanVIP> vips = sf.createScanVIP("myscan", net, new Version());
         assertEquals(3, vips.size());
         assertNull(sf.getScanVIP("ora.scan3.vip").address());
+        // the SCAN name is in the GNS subdomain
+        assertEquals("myscan.grid.example.com", sf.getScanVIP("ora.scan1.vip").getScanName());
+        // removing the SCAN VIPs deletes the SCAN name the GNS serves (advertised here as the
+        // VIPs' leases would)
+        gns.advertise("myscan.grid.example.com", "127.0.0.7");
+        sf.removeScanVIPs(false);
+        assertThrows(NotExistsException.class, () -> sf.getScanVIPs());
+        assertThrows(GNSException.class, () -> gns.resolve("myscan.grid.example.com"));
     }
 }
