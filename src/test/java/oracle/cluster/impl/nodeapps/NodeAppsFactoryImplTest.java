@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.network.GlobalNetworkClassificationImpl;
 import oracle.cluster.impl.network.NetworkAdapterImpl;
 import oracle.cluster.network.DHCPServerType;
@@ -117,6 +118,14 @@ class NodeAppsFactoryImplTest
     @Order(2)
     void vips() throws Exception
     {
+        // on a new DHCP network the VIP gets no address of its own (its lease gives one)
+        VIP dvip = s_naf.createVIP(new VIPAddress("127.0.0.6", "255.0.0.0", "lo"), "dvip", HOST, 4,
+                                   "127.0.0.0", DHCPServerType.DHCP, s_version);
+        assertEquals(DHCPServerType.DHCP, dvip.network().dhcpServerType());
+        assertEquals("", ((CRSResourceImpl) dvip.crsResource()).getAttribute("USR_ORA_VIP").getValue());
+        dvip.remove(false);
+        s_naf.getNetwork(4).remove(false);
+
         // network 1 does not exist yet: the VIP creates it from the address's subnet
         VIP vip = s_naf.createVIP(new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, s_version);
         assertEquals("127.0.0.0", s_naf.getNetwork(1).subnet().getName());
@@ -223,6 +232,6 @@ class NodeAppsFactoryImplTest
 
     private static String attr(ONS ons, String name) throws Exception
     {
-        return ((oracle.cluster.impl.crs.CRSResourceImpl) ons.crsResource()).getAttribute(name).getValue();
+        return ((CRSResourceImpl) ons.crsResource()).getAttribute(name).getValue();
     }
 }
