@@ -318,8 +318,9 @@ public final class Engine
                 {
                     for (Map.Entry<String, String> v : e.getValue().entrySet())
                     {
-                        // an asked attribute comes with its per-server values (A@SERVERNAME(n))
-                        if (v.getKey().equals(a) || v.getKey().startsWith(a + PERX))
+                        // an asked attribute comes with its per-server values (A@SERVERNAME(n)),
+                        // evaluated (eval) as the entity's own value only
+                        if (v.getKey().equals(a) || (!eval && v.getKey().startsWith(a + PERX)))
                         {
                             row.add(v.getKey());
                             row.add(v.getValue());
