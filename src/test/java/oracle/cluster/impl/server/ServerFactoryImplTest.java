@@ -5,11 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import oracle.cluster.crs.CRSResource;
+import oracle.cluster.database.Database;
+import oracle.cluster.database.DatabaseInstance;
+import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.StartOptions;
+import oracle.cluster.impl.database.DatabaseFactoryImpl;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
@@ -20,7 +26,9 @@ import oracle.cluster.server.ServerGroupException;
 import oracle.cluster.server.ServerPool;
 import oracle.cluster.server.ServerPoolArgs;
 import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.NodeException;
 import standin.State;
 
@@ -182,5 +190,51 @@ class ServerFactoryImplTest
         assertThrows(ServerGroupException.class, () -> g.setExclusiveGroups(" "));
         assertTrue(sf.createServerGroup(false, "g2", 0, 1, 0, null, new ArrayList<ServerGroup>(),
                                         new Server[0]).isServerPool());
+    }
+
+    @Test
+    void databaseOfAPoolItsRunningInstancesAndRemoveRefused() throws Exception
+    {
+        standin.home.Tools.configure(State.file("ocr").getPath());
+        System.setProperty(oracle.ops.mgmt.has.Util.CONFIG_DIR_SETTING, State.dir().getPath());
+        // an admin-managed database (instances pdb1 and pdb2) gets its own pool
+        Map<String, oracle.cluster.server.Node> insts = new java.util.LinkedHashMap<String, oracle.cluster.server.Node>();
+        insts.put("pdb1", sf.getNode(N1, true));
+        insts.put("pdb2", sf.getNode(N2, true));
+        oracle.cluster.database.DatabaseOptionalArgs a = new oracle.cluster.database.DatabaseOptionalArgs();
+        a.setInstNodeMap(insts);
+        Database db = DatabaseFactoryImpl.getInstance().createDatabase("pdb", DatabaseType.RAC,
+            new Server[] {server(N1), server(N2)}, standin.home.Tools.HOME, a, new Version());
+        ServerPool pool = sf.getServerPool("pdb");
+        assertEquals(Arrays.asList("pdb"), poolNames2(pool.databases()));
+        assertTrue(pool.getRunningDatabaseInstances().isEmpty());
+        db.start(new StartOptions[] {StartOptions.OPEN});
+
+        Map<String, List<String>> running = pool.getRunningDatabaseInstances();
+        assertEquals(Arrays.asList("pdb"), new ArrayList<String>(running.keySet()));
+        running.get("pdb").sort(null);
+        assertEquals(Arrays.asList("pdb1", "pdb2"), running.get("pdb"));
+        Map<Database, List<DatabaseInstance>> online = pool.getOnlineDatabaseInstances();
+        List<String> nodes = new ArrayList<String>();
+        for (DatabaseInstance i : online.values().iterator().next())
+        {
+            nodes.add(i.node().getName());
+        }
+        nodes.sort(null);
+        assertEquals(BOTH, nodes);
+
+        CompositeOperationException e = assertThrows(CompositeOperationException.class, pool::remove);
+        assertTrue(e.getMessage().contains("PRCS-1011") && e.getMessage().contains("PRCD-1003"), e.getMessage());
+        assertEquals(2, sf.getServerPool("pdb").getCurrentSize());
+    }
+
+    static List<String> poolNames2(List<Database> dbs)
+    {
+        List<String> names = new ArrayList<String>();
+        for (Database d : dbs)
+        {
+            names.add(d.getUserAssignedName());
+        }
+        return names;
     }
 }
