@@ -50,6 +50,7 @@ import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.database.DatabaseImpl;
 import oracle.cluster.impl.database.ServiceImpl;
 import oracle.cluster.impl.nodeapps.ListenerImpl;
+import oracle.cluster.impl.nodeapps.NetworkImpl;
 import oracle.cluster.impl.scan.ScanFactoryImpl;
 import oracle.cluster.install.InstallException;
 import oracle.cluster.nodeapps.GSD;
@@ -762,7 +763,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
       if (netresList.size() != 0) {
         for (ResourceAttribute attr : netresList) {
           try {
-            netStop = stopNETWORK(node, force, chkstat);
+            netStop = stopNETWORK(attr.getValue(), node, force, chkstat);
           } catch (HomeException he) {
             errMsg.append(he.getMessage() + lineSep);
           }
@@ -893,7 +894,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
 
         } else if (resname.startsWith(ResourceLiterals.NET.toString())) {
           try {
-            netStart = startNETWORK(node);
+            netStart = startNETWORK(resname.substring(resname.indexOf('-') + 1), node);
           } catch (HomeException he) {
             errMsg.append(he.getMessage() + lineSep);
           }
@@ -1652,7 +1653,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
     return onsStart;
   }
 
-  private boolean stopNETWORK(Node node, boolean force, boolean chkstat) throws HomeException {
+  private boolean stopNETWORK(String netres, Node node, boolean force, boolean chkstat) throws HomeException {
     NodeAppsFactory naf = null;
     boolean netStopped = false;
 
@@ -1663,7 +1664,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
     }
 
     try {
-      Network nw = naf.getNetwork(1);
+      Network nw = naf.getNetwork(Integer.parseInt(NetworkImpl.getNumber(netres)));
           boolean isRunning;
           try {
             isRunning = nw.isRunning(node);
@@ -1700,7 +1701,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
     }
   }
 
-  private boolean startNETWORK(Node node) throws HomeException {
+  private boolean startNETWORK(String netres, Node node) throws HomeException {
     NodeAppsFactory naf = null;
     boolean netStart = false;
 
@@ -1710,7 +1711,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
       throw new HomeException(sme);
     }
     try {
-    Network nw = naf.getNetwork(1);
+    Network nw = naf.getNetwork(Integer.parseInt(NetworkImpl.getNumber(netres)));
       nw.start(getNodeList(node));
 
     netStart = true;

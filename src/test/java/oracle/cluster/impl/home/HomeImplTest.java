@@ -8,12 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import oracle.cluster.asm.ASMFactory;
+import oracle.cluster.common.SoftwareModule;
 import oracle.cluster.cvu.CVU;
 import oracle.cluster.cvu.CVUFactory;
 import oracle.cluster.database.CardinalService;
@@ -22,18 +25,25 @@ import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.database.DatabaseFactoryImpl;
+import oracle.cluster.impl.scan.ScanFactoryImpl;
 import oracle.cluster.database.DatabaseType;
 import oracle.cluster.database.ServiceArgs;
 import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.database.StartOptions;
+import oracle.cluster.gns.GNS;
+import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.home.Home;
 import oracle.cluster.home.HomeException;
 import oracle.cluster.home.HomeFactory;
 import oracle.cluster.network.DHCPServerType;
+import oracle.cluster.nodeapps.GSD;
 import oracle.cluster.nodeapps.Listener;
+import oracle.cluster.nodeapps.Network;
 import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.nodeapps.ONS;
 import oracle.cluster.nodeapps.VIP;
+import oracle.cluster.scan.ScanListener;
+import oracle.cluster.scan.ScanVIP;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.server.Server;
@@ -113,39 +123,64 @@ class HomeImplTest
         assertTrue(db.isRunning(node) && svc.isRunning(node) && lsnr.isRunning(node));
     }
 
+    /** Registers the type and one resource of it. */
+    static void register(Class<? extends Enum<?>> type, String typeName, String res) throws Exception
+    {
+        CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+        crs.create(CRSEntity.Type.ResourceType, ResourceType.getAttributes(type));
+        crs.create(CRSEntity.Type.Resource, Arrays.asList(crs.create("NAME", res),
+            crs.create("TYPE", typeName)));
+    }
+
     @Test
     void clusterwareHomeStopsItsNodeApplications() throws Exception
     {
         NodeAppsFactory naf = NodeAppsFactory.getInstance();
         VIP vip = naf.createVIP(new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, new Version());
-        vip.start();
-        naf.createNetwork(2, DHCPServerType.NONE, new Version()).start(Arrays.asList(node));
-        Listener lsnr = naf.createListener("listener", "%CRS_HOME%", 1, new Version(), false, port());
-        lsnr.start(Arrays.asList(node));
-        ONS ons = naf.createONS(port(), port(), new Version());
-        ons.start();
-        CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
-        crs.create(CRSEntity.Type.ResourceType, ResourceType.getAttributes(ResourceType.CVU.class));
-        crs.create(CRSEntity.Type.Resource, Arrays.asList(crs.create("NAME", "ora.cvu"),
-            crs.create("TYPE", ResourceType.CVU.NAME.toString())));
-        CVU cvu = CVUFactory.getInstance().getCVU();
-        cvu.start();
+        register(ResourceType.DiskGroup.class, ResourceType.DiskGroup.NAME.toString(), "ora.DATA.dg");
+        register(ResourceType.ASM.class, ResourceType.ASM.NAME.toString(), "ora.asm");
+        register(ResourceType.CVU.class, ResourceType.CVU.NAME.toString(), "ora.cvu");
+        Network net2 = naf.createNetwork(2, DHCPServerType.NONE, new Version());
+        ScanFactoryImpl scf = ScanFactoryImpl.getInstance();
+        ScanVIP svip = scf.createScanVIP("localhost", naf.getNetwork(1), new Version()).get(0);
+        GNSFactory gf = GNSFactory.getInstance();
+        GNS gns = gf.createGNS(gf.createGNSVIP(new VIPAddress("127.0.0.3", "255.0.0.0", null),
+            naf.getNetwork(1), new Version()), new Version());
+        GSD gsd = naf.createGSD(new Version());
+        gsd.enable();
+        List<SoftwareModule> apps = Arrays.asList(ASMFactory.getInstance().getDiskGroup("DATA"),
+            ASMFactory.getInstance().getASM(),
+            naf.createListener("listener", "%CRS_HOME%", 1, new Version(), false, port()), svip,
+            scf.createScanListener(null, naf.createEndpoints(String.valueOf(port()), " "), new Version(),
+                                   true).get(0),
+            naf.createONS(port(), port(), new Version()), gsd, vip, net2, CVUFactory.getInstance().getCVU());
+        for (SoftwareModule m : apps)
+        {
+            m.start(Arrays.asList(node));
+        }
+        gns.start();
 
         Home home = HomeFactory.getInstance().getHome(CRS_HOME);
-        // each network once
-        assertEquals(Arrays.asList("lsnr-LISTENER", "ons-ora.ons", "vip-" + vip.getName(),
-                                   "net-ora.net1.network", "net-ora.net2.network", "cvu-ora.cvu"),
-            home.status(sfile.getPath()));
+        // the code's order; each network once
+        List<String> expected = new ArrayList<String>(Arrays.asList("diskgroup-ora.DATA.dg",
+            "asm-ora.asm", "lsnr-LISTENER", "scan_listener-ora.LISTENER_SCAN1.lsnr",
+            "scan_vip-ora.scan1.vip", "ons-ora.ons", "gsd-ora.gsd", "gns-ora.gns", "vip-" + vip.getName(),
+            "net-ora.net1.network", "net-ora.net2.network", "cvu-ora.cvu"));
+        assertEquals(expected, home.status(sfile.getPath()));
         home.stop(sfile.getPath(), false, null);
-        assertEquals(Arrays.asList("lsnr-LISTENER", "ons-ora.ons", "vip-" + vip.getName(),
-                                   "net-ora.net1.network", "cvu-ora.cvu"),
-            Files.readAllLines(sfile.toPath()));
-        assertFalse(lsnr.isRunning(node) || ons.isRunning(node) || vip.isRunning(node)
-            || cvu.isRunning(node));
+        assertEquals(expected, Files.readAllLines(sfile.toPath()));
+        assertFalse(gns.isRunning(node));
+        for (SoftwareModule m : apps)
+        {
+            assertFalse(m.isRunning(node), m.getName());
+        }
 
         home.start(sfile.getPath());
-        assertTrue(lsnr.isRunning(node) && ons.isRunning(node) && vip.isRunning(node)
-            && cvu.isRunning(node));
+        assertTrue(gns.isRunning(node));
+        for (SoftwareModule m : apps)
+        {
+            assertTrue(m.isRunning(node), m.getName());
+        }
     }
 
     @Test
