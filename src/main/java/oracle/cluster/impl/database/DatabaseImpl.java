@@ -4490,7 +4490,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
 				catch (NotExistsException e)
 					{
 					// no ASM cluster file systems created, skip it
-					acfsList = new ArrayList<>(0);
+					fslist = new ArrayList<>(0);
 					}
 
 				acfsList = new ArrayList<>(resNames.length);

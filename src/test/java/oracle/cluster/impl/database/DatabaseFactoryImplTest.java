@@ -12,6 +12,9 @@ import org.junit.jupiter.api.Test;
 import oracle.cluster.database.CardinalDatabase;
 import oracle.cluster.database.CardinalService;
 import oracle.cluster.database.Database;
+import oracle.cluster.database.DBRole;
+import oracle.cluster.database.DatabaseException;
+import oracle.cluster.database.DatabaseInstance;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.database.DatabaseType;
 import oracle.cluster.database.InstanceException;
@@ -20,6 +23,7 @@ import oracle.cluster.database.ServiceArgs;
 import oracle.cluster.database.ServiceCardinality;
 import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.database.StartOptions;
+import oracle.cluster.resources.PrCdMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
@@ -57,10 +61,17 @@ class DatabaseFactoryImplTest
     /** An admin-managed database with instance db1_1 on N1 and db1_2 on N2. */
     Database adminDb() throws Exception
     {
+        return adminDb(2);
+    }
+
+    /** An admin-managed database with its first n instances of db1_1 on N1, db1_2 on N2. */
+    Database adminDb(int n) throws Exception
+    {
         Node n1 = sf.getNode(N1), n2 = sf.getNode(N2);
         Map<String, Node> insts = new LinkedHashMap<String, Node>();
         insts.put("db1_1", n1);
-        insts.put("db1_2", n2);
+        if (n > 1)
+            insts.put("db1_2", n2);
         DatabaseOptionalArgs args = new DatabaseOptionalArgs();
         args.setInstNodeMap(insts);
         return f.createDatabase("db1", DatabaseType.RAC,
@@ -122,6 +133,78 @@ class DatabaseFactoryImplTest
         assertEquals(DatabaseType.SIDB, f.getSingleInstanceDatabase("sidb").databaseType());
         assertEquals(ManagementPolicy.MANUAL, ((DatabaseImpl) f.getDatabase("sidb")).getMgmtPolicy());
         assertThrows(Exception.class, () -> f.getCardinalDatabase("sidb"));
+    }
+
+    @Test
+    void aCriticalInstanceIsNotStopped() throws Exception
+    {
+        Database db = adminDb();
+        db.start();
+        standin.css.Groups.join("DMDB1", "db1_1", N1);
+        DatabaseException e = assertThrows(DatabaseException.class, () -> db.stop(false));
+        assertTrue(e.getMessage().contains("PRCD-" + PrCdMsgID.CRITICAL_INST_STOP_REJECTED.ID), e.getMessage());
+        assertTrue(db.isRunning(sf.getNode(N1)));
+        assertFalse(db.isRunning(sf.getNode(N2)));
+    }
+
+    @Test
+    void instancesMovedAddedStartedStoppedDisabledAndRemoved() throws Exception
+    {
+        CardinalDatabaseImpl db = (CardinalDatabaseImpl) adminDb(1);
+        Node n1 = sf.getNode(N1), n2 = sf.getNode(N2);
+        db.modifyInstance(f.createDatabaseInstance(db, "db1_1", N2));
+        db.addInstance(f.createDatabaseInstance(db, "db1_2", N1));
+        assertEquals(2, db.configuredInstances().size());
+
+        DatabaseInstanceImpl i2 = (DatabaseInstanceImpl) f.createDatabaseInstance(db, "db1_2", N1);
+        db.start(i2);
+        assertTrue(i2.isRunning());
+        assertFalse(db.isRunning(n2));
+        db.start(Arrays.asList(n2), Arrays.asList(StartOptions.OPEN));
+        db.stop(1, false);
+        assertEquals(1, db.crsResource().fetchRunningNodes().size());
+        db.stop(true);
+        db.start(1);
+        assertEquals(1, db.crsResource().fetchRunningNodes().size());
+        db.stop(db.crsResource().fetchRunningNodes(), true);
+
+        i2.disable();
+        assertFalse(i2.isEnabled());
+        i2.enable();
+        db.removeInstance(i2);
+        assertEquals(Arrays.asList("db1_1"), db.configuredInstances().stream()
+            .map(DatabaseInstance::getUserAssignedName).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    void settersAndModifyIntoAServerPool() throws Exception
+    {
+        DatabaseImpl db = (DatabaseImpl) adminDb();
+        db.setSPFile("/u01/spfiledb1.ora");
+        db.setDomain("example.com");
+        db.setMgmtPolicy(ManagementPolicy.MANUAL);
+        db.setDBRole(DBRole.PHYSICAL_STANDBY);
+        db.setStartOptions(Arrays.asList(StartOptions.MOUNT));
+        DatabaseOptionalArgs a = db.getArgs();
+        assertEquals("/u01/spfiledb1.ora", a.getSPFile());
+        assertEquals("example.com", a.getDBDomain());
+        assertEquals(DBRole.PHYSICAL_STANDBY, a.getDBRole());
+        assertArrayEquals(new StartOptions[] {StartOptions.MOUNT}, a.getStartModes());
+
+        sf.createServerGroup(true, "pool1", 0, -1, 1, "", new java.util.ArrayList<oracle.cluster.server.ServerGroup>(),
+            new Server[0]);
+        f.modifyDatabase(db, sf.getServerPool("pool1"));
+        assertEquals("db1", sf.getServerPool("pool1").databases().get(0).getUserAssignedName());
+    }
+
+    @Test
+    void argsOfADatabaseOnAFileSystemNoLongerRegistered() throws Exception
+    {
+        DatabaseImpl db = (DatabaseImpl) adminDb();
+        db.crsResource().update(oracle.cluster.impl.crs.CRSFactoryImpl.getInstance()
+            .create("START_DEPENDENCIES", "hard(ora.DATA.VOL1.acfs)"));
+        DatabaseException e = assertThrows(DatabaseException.class, () -> db.getArgs());
+        assertTrue(e.getCause().getMessage().contains("PRCD-" + PrCdMsgID.GET_ACFS_RES_FAILED.ID), e.getCause().getMessage());
     }
 
     static ServiceArgs uniform()
