@@ -4275,7 +4275,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
     ral.add(cf.create(ResourceType.Database.ORACLE_HOME.name(), oHome));
     ral.add(cf.create(ResourceType.LocalResource.VERSION.name(), oldVersion.toString()));
 
-    DatabaseType dbType = isClusterDatabase() ? DatabaseType.RAC : DatabaseType.SIDB;
+    DatabaseType dbType = databaseType();
     
     List<DiskGroup> dglist = diskGroups();
     List<ResourceAttribute> dgAttrList = getDiskGroupAttrList(dglist);      

@@ -1460,7 +1460,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                 !(status.getTargetInstance().node().getName().equals(
                        targetNode == null ? "" : targetNode.getName()) ) ) {
                 internalExp = true;
-                throw new OmotionAlreadyActiveException(
+                throw new OmotionAlreadyFailedException(
                     PrCdMsgID.OMOTION_ALREADY_FAILED, getUserAssignedName());
             }
 

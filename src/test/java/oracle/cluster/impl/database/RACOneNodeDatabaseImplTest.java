@@ -11,7 +11,10 @@ import org.junit.jupiter.api.Test;
 import oracle.cluster.database.CardinalDatabase;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.DatabaseException;
+import oracle.cluster.database.FailedOmotionNotExistException;
 import oracle.cluster.database.OmotionAlreadyActiveException;
+import oracle.cluster.database.OmotionAlreadyFailedException;
 import oracle.cluster.database.OmotionArgs;
 import oracle.cluster.database.RACOneNodeDatabase;
 import oracle.cluster.database.ServiceTAF;
@@ -117,6 +120,33 @@ class RACOneNodeDatabaseImplTest
     }
 
     @Test
+    void aFailedRelocationIsRefusedElsewhereAndAborted() throws Exception
+    {
+        RACOneNodeDatabase db = running();
+        Node from = runningNode(db);
+        Node to = sf.getNode(from.getName().equals(N1) ? N2 : N1);
+        OmotionArgs args = new OmotionArgs();
+        args.setTargetNode(to);
+        args.setOmotionListener(e -> {
+            // the relocation dies once both instances run
+            if (e.getStatus().contains(" started"))
+                throw new IllegalStateException("relocation died");
+        });
+        assertThrows(IllegalStateException.class, () -> f.omotionDatabase(db, args));
+        assertEquals(RACOneNodeDatabase.OmotionStatus.FAILED_OMOTION, f.getOmotionStatus(db));
+
+        OmotionArgs back = new OmotionArgs();
+        back.setTargetNode(from);
+        DatabaseException e = assertThrows(DatabaseException.class, () -> f.omotionDatabase(db, back));
+        assertTrue(e.getCause() instanceof OmotionAlreadyFailedException, e.toString());
+
+        f.abortOmotion(db, new OmotionArgs());
+        assertEquals(from, runningNode(db));
+        assertEquals(RACOneNodeDatabase.OmotionStatus.INACTIVE_OMOTION, f.getOmotionStatus(db));
+        assertThrows(FailedOmotionNotExistException.class, () -> f.abortOmotion(db, new OmotionArgs()));
+    }
+
+    @Test
     void conversionRoundTrip() throws Exception
     {
         RACOneNodeDatabase db = running();
@@ -139,5 +169,9 @@ class RACOneNodeDatabaseImplTest
         assertThrows(AlreadyDowngradedException.class, () -> f.downgradeDatabase("db2", home, "11.2.0.2.0"));
         f.upgradeDatabase("db2", home);
         assertEquals(new Version(), f.getDatabaseVersion("db2"));
+
+        // a one-node database stays one when its configuration is downgraded
+        RACOneNodeDatabase one = running();
+        assertInstanceOf(RACOneNodeDatabase.class, ((DatabaseImpl) one).downgrade(home, Version.get11202Version()));
     }
 }
