@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -106,6 +107,33 @@ class DatabaseFactoryImplTest
     }
 
     @Test
+    void servicesModifiedStartedTogetherAndStopped() throws Exception
+    {
+        CardinalDatabaseImpl db = (CardinalDatabaseImpl) adminDb();
+        List<oracle.cluster.database.Service> svcs = new java.util.ArrayList<oracle.cluster.database.Service>();
+        for (String name : new String[] {"svc1", "svc2"})
+        {
+            ServiceArgs sa = new ServiceArgs();
+            sa.setServerGroup(sf.getServerGroup("db1"));
+            svcs.add(f.createService(name, db, ServiceTAF.NONE, sa, new Version(), false));
+        }
+        ServiceArgs m = new ServiceArgs();
+        m.setMgmtPolicy(ManagementPolicy.MANUAL);
+        f.modify(svcs.get(0), m);
+        assertEquals(ManagementPolicy.MANUAL, ((ServiceImpl) f.getService("db1", "svc1")).getArgs().getMgmtPolicy());
+        assertEquals(ManagementPolicy.AUTOMATIC, ((ServiceImpl) f.getService("db1", "svc2")).getArgs().getMgmtPolicy());
+
+        Node n2 = sf.getNode(N2);
+        db.start();
+        db.startServices(svcs, n2);
+        CardinalServiceImpl svc1 = (CardinalServiceImpl) svcs.get(0);
+        assertTrue(svc1.isRunning(n2) && ((ServiceImpl) svcs.get(1)).isRunning(n2));
+        svc1.stop(false, Arrays.asList(n2));
+        assertFalse(svc1.isRunning(n2));
+        assertTrue(((ServiceImpl) svcs.get(1)).isRunning(n2));
+    }
+
+    @Test
     void anInstanceOnANodeThatHasOneIsRefused() throws Exception
     {
         CardinalDatabase db = (CardinalDatabase) adminDb();
@@ -126,6 +154,10 @@ class DatabaseFactoryImplTest
         u.setServerGroup(sf.getServerGroup("pool1"));
         f.createService("usvc", rac, ServiceTAF.NONE, u, new Version(), false);
         assertEquals(1, f.getServices(pool).size());
+        rac.start();
+        assertEquals(Arrays.asList("usvc"), pool.services().stream()
+            .map(oracle.cluster.database.Service::getUserAssignedName).collect(java.util.stream.Collectors.toList()));
+        assertEquals(2, pool.getRunningDatabaseInstances().get("pdb").size());
 
         DatabaseOptionalArgs args = new DatabaseOptionalArgs();
         args.setMgmtPolicy(ManagementPolicy.MANUAL);

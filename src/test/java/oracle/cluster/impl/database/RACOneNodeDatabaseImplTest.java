@@ -87,7 +87,8 @@ class RACOneNodeDatabaseImplTest
         f.omotionDatabase(db, args);
         assertEquals(to, runningNode(db));
         assertEquals(to, f.getService("one", "osvc").crsResource().fetchRunningNodes().get(0));
-        assertFalse(events.isEmpty());
+        assertTrue(events.stream().anyMatch(s -> s.startsWith("Waiting for up to 1 minutes")), events.toString());
+        assertEquals("Configuration updated to one instance", events.get(events.size() - 1));
         assertEquals(RACOneNodeDatabase.OmotionStatus.INACTIVE_OMOTION, f.getOmotionStatus(db));
     }
 
