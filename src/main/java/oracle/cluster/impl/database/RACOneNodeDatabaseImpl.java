@@ -1101,7 +1101,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                 new Object[] {getUserAssignedName()});
         }
 
-        return this;
+        return new CardinalDatabaseImpl(m_nameAttr, m_version);
     }
 
     /**

@@ -154,6 +154,11 @@ class RACOneNodeDatabaseImplTest
         db.stop(true);
         CardinalDatabase rac = f.convertDatabase(db, new DatabaseOptionalArgs());
         assertEquals(DatabaseType.RAC, f.getDatabase("one").databaseType());
+        // a multi-instance database takes a second instance
+        DatabaseImpl r = (DatabaseImpl) rac;
+        String other = r.configuredInstances().get(0).node().getName().equals(N1) ? N2 : N1;
+        r.addInstance(f.createDatabaseInstance(rac, "one_2", other));
+        r.removeInstance(f.createDatabaseInstance(rac, "one_2", other));
         DatabaseOptionalArgs back = new DatabaseOptionalArgs();
         back.setInstanceName("one");
         f.convertDatabase(rac, back);
