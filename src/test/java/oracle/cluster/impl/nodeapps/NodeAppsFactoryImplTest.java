@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.network.GlobalNetworkClassificationImpl;
 import oracle.cluster.impl.network.NetworkAdapterImpl;
 import oracle.cluster.network.DHCPServerType;
@@ -117,6 +118,14 @@ class NodeAppsFactoryImplTest
     @Order(2)
     void vips() throws Exception
     {
+        // on a new DHCP network the VIP gets no address of its own (its lease gives one)
+        VIP dvip = s_naf.createVIP(new VIPAddress("127.0.0.6", "255.0.0.0", "lo"), "dvip", HOST, 4,
+                                   "127.0.0.0", DHCPServerType.DHCP, s_version);
+        assertEquals(DHCPServerType.DHCP, dvip.network().dhcpServerType());
+        assertEquals("", ((CRSResourceImpl) dvip.crsResource()).getAttribute("USR_ORA_VIP").getValue());
+        dvip.remove(false);
+        s_naf.getNetwork(4).remove(false);
+
         // network 1 does not exist yet: the VIP creates it from the address's subnet
         VIP vip = s_naf.createVIP(new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, s_version);
         assertEquals("127.0.0.0", s_naf.getNetwork(1).subnet().getName());
@@ -134,6 +143,8 @@ class NodeAppsFactoryImplTest
         assertEquals("localhost", vip.runningNode().getName());
         assertEquals(1, s_naf.getRunningVIPs("localhost").size());
         assertEquals(0, s_naf.getRunningVIPs(HOST).size());
+        vip.relocate();
+        assertEquals(HOST, vip.runningNode().getName());
         assertThrows(AlreadyRunningException.class, () -> s_naf.getVIP(HOST).remove(false));
         vip.stop(false);
 
@@ -202,11 +213,14 @@ class NodeAppsFactoryImplTest
         assertTrue(ons.isRunning(node("localhost")));
         ons.stop(true);
 
-        s_naf.createEONS(2016, new HashMap<String, String>(), s_version);
-        assertEquals(2016, ((EONSImpl) s_naf.getEONS()).getPort());
+        s_naf.createEONS(2018, new HashMap<String, String>(), s_version);
+        assertEquals(2018, ((EONSImpl) s_naf.getEONS()).getPort());
 
+        // the upgrade: ONS takes the eONS port as its EM port, then uses EVM; eONS goes
+        s_naf.setUpgradeModeFlags();
         s_naf.upgradeONSFirstPhase(Version.VersionEnum.V11201, Version.VersionEnum.V11203);
         assertEquals("false", attr(s_naf.getONS(), "USE_EVM"));
+        assertEquals(2018, s_naf.getONS().getEMPort());
         s_naf.upgradeONSLastPhase(Version.VersionEnum.V11201, Version.VersionEnum.V11203);
         assertEquals("true", attr(s_naf.getONS(), "USE_EVM"));
         assertThrows(NotExistsException.class, () -> s_naf.getEONS());
@@ -218,6 +232,6 @@ class NodeAppsFactoryImplTest
 
     private static String attr(ONS ons, String name) throws Exception
     {
-        return ((oracle.cluster.impl.crs.CRSResourceImpl) ons.crsResource()).getAttribute(name).getValue();
+        return ((CRSResourceImpl) ons.crsResource()).getAttribute(name).getValue();
     }
 }
