@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -12,6 +13,9 @@ import org.junit.jupiter.api.Test;
 import oracle.cluster.database.CardinalDatabase;
 import oracle.cluster.database.CardinalService;
 import oracle.cluster.database.Database;
+import oracle.cluster.database.DBRole;
+import oracle.cluster.database.DatabaseException;
+import oracle.cluster.database.DatabaseInstance;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.database.DatabaseType;
 import oracle.cluster.database.InstanceException;
@@ -20,6 +24,7 @@ import oracle.cluster.database.ServiceArgs;
 import oracle.cluster.database.ServiceCardinality;
 import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.database.StartOptions;
+import oracle.cluster.resources.PrCdMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
@@ -63,10 +68,17 @@ class DatabaseFactoryImplTest
     /** An admin-managed database with instance db1_1 on N1 and db1_2 on N2. */
     Database adminDb() throws Exception
     {
+        return adminDb(2);
+    }
+
+    /** An admin-managed database with its first n instances of db1_1 on N1, db1_2 on N2. */
+    Database adminDb(int n) throws Exception
+    {
         Node n1 = sf.getNode(N1), n2 = sf.getNode(N2);
         Map<String, Node> insts = new LinkedHashMap<String, Node>();
         insts.put("db1_1", n1);
-        insts.put("db1_2", n2);
+        if (n > 1)
+            insts.put("db1_2", n2);
         DatabaseOptionalArgs args = new DatabaseOptionalArgs();
         args.setInstNodeMap(insts);
         return f.createDatabase("db1", DatabaseType.RAC,
@@ -101,6 +113,33 @@ class DatabaseFactoryImplTest
     }
 
     @Test
+    void servicesModifiedStartedTogetherAndStopped() throws Exception
+    {
+        CardinalDatabaseImpl db = (CardinalDatabaseImpl) adminDb();
+        List<oracle.cluster.database.Service> svcs = new java.util.ArrayList<oracle.cluster.database.Service>();
+        for (String name : new String[] {"svc1", "svc2"})
+        {
+            ServiceArgs sa = new ServiceArgs();
+            sa.setServerGroup(sf.getServerGroup("db1"));
+            svcs.add(f.createService(name, db, ServiceTAF.NONE, sa, new Version(), false));
+        }
+        ServiceArgs m = new ServiceArgs();
+        m.setMgmtPolicy(ManagementPolicy.MANUAL);
+        f.modify(svcs.get(0), m);
+        assertEquals(ManagementPolicy.MANUAL, ((ServiceImpl) f.getService("db1", "svc1")).getArgs().getMgmtPolicy());
+        assertEquals(ManagementPolicy.AUTOMATIC, ((ServiceImpl) f.getService("db1", "svc2")).getArgs().getMgmtPolicy());
+
+        Node n2 = sf.getNode(N2);
+        db.start();
+        db.startServices(svcs, n2);
+        CardinalServiceImpl svc1 = (CardinalServiceImpl) svcs.get(0);
+        assertTrue(svc1.isRunning(n2) && ((ServiceImpl) svcs.get(1)).isRunning(n2));
+        svc1.stop(false, Arrays.asList(n2));
+        assertFalse(svc1.isRunning(n2));
+        assertTrue(((ServiceImpl) svcs.get(1)).isRunning(n2));
+    }
+
+    @Test
     void anInstanceOnANodeThatHasOneIsRefused() throws Exception
     {
         CardinalDatabase db = (CardinalDatabase) adminDb();
@@ -121,6 +160,10 @@ class DatabaseFactoryImplTest
         u.setServerGroup(sf.getServerGroup("pool1"));
         f.createService("usvc", rac, ServiceTAF.NONE, u, new Version(), false);
         assertEquals(1, f.getServices(pool).size());
+        rac.start();
+        assertEquals(Arrays.asList("usvc"), pool.services().stream()
+            .map(oracle.cluster.database.Service::getUserAssignedName).collect(java.util.stream.Collectors.toList()));
+        assertEquals(2, pool.getRunningDatabaseInstances().get("pdb").size());
 
         DatabaseOptionalArgs args = new DatabaseOptionalArgs();
         args.setMgmtPolicy(ManagementPolicy.MANUAL);
@@ -139,6 +182,78 @@ class DatabaseFactoryImplTest
         assertEquals(Arrays.asList("db1", "old"), f.getDatabaseNames());
         assertEquals(Arrays.asList("/u01/db10g", Version.getVersion("10.2.0.4.0")),
             f.getDatabaseInfos().get("old"));
+    }
+
+    @Test
+    void aCriticalInstanceIsNotStopped() throws Exception
+    {
+        Database db = adminDb();
+        db.start();
+        standin.css.Groups.join("DMDB1", "db1_1", N1);
+        DatabaseException e = assertThrows(DatabaseException.class, () -> db.stop(false));
+        assertTrue(e.getMessage().contains("PRCD-" + PrCdMsgID.CRITICAL_INST_STOP_REJECTED.ID), e.getMessage());
+        assertTrue(db.isRunning(sf.getNode(N1)));
+        assertFalse(db.isRunning(sf.getNode(N2)));
+    }
+
+    @Test
+    void instancesMovedAddedStartedStoppedDisabledAndRemoved() throws Exception
+    {
+        CardinalDatabaseImpl db = (CardinalDatabaseImpl) adminDb(1);
+        Node n1 = sf.getNode(N1), n2 = sf.getNode(N2);
+        db.modifyInstance(f.createDatabaseInstance(db, "db1_1", N2));
+        db.addInstance(f.createDatabaseInstance(db, "db1_2", N1));
+        assertEquals(2, db.configuredInstances().size());
+
+        DatabaseInstanceImpl i2 = (DatabaseInstanceImpl) f.createDatabaseInstance(db, "db1_2", N1);
+        db.start(i2);
+        assertTrue(i2.isRunning());
+        assertFalse(db.isRunning(n2));
+        db.start(Arrays.asList(n2), Arrays.asList(StartOptions.OPEN));
+        db.stop(1, false);
+        assertEquals(1, db.crsResource().fetchRunningNodes().size());
+        db.stop(true);
+        db.start(1);
+        assertEquals(1, db.crsResource().fetchRunningNodes().size());
+        db.stop(db.crsResource().fetchRunningNodes(), true);
+
+        i2.disable();
+        assertFalse(i2.isEnabled());
+        i2.enable();
+        db.removeInstance(i2);
+        assertEquals(Arrays.asList("db1_1"), db.configuredInstances().stream()
+            .map(DatabaseInstance::getUserAssignedName).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    void settersAndModifyIntoAServerPool() throws Exception
+    {
+        DatabaseImpl db = (DatabaseImpl) adminDb();
+        db.setSPFile("/u01/spfiledb1.ora");
+        db.setDomain("example.com");
+        db.setMgmtPolicy(ManagementPolicy.MANUAL);
+        db.setDBRole(DBRole.PHYSICAL_STANDBY);
+        db.setStartOptions(Arrays.asList(StartOptions.MOUNT));
+        DatabaseOptionalArgs a = db.getArgs();
+        assertEquals("/u01/spfiledb1.ora", a.getSPFile());
+        assertEquals("example.com", a.getDBDomain());
+        assertEquals(DBRole.PHYSICAL_STANDBY, a.getDBRole());
+        assertArrayEquals(new StartOptions[] {StartOptions.MOUNT}, a.getStartModes());
+
+        sf.createServerGroup(true, "pool1", 0, -1, 1, "", new java.util.ArrayList<oracle.cluster.server.ServerGroup>(),
+            new Server[0]);
+        f.modifyDatabase(db, sf.getServerPool("pool1"));
+        assertEquals("db1", sf.getServerPool("pool1").databases().get(0).getUserAssignedName());
+    }
+
+    @Test
+    void argsOfADatabaseOnAFileSystemNoLongerRegistered() throws Exception
+    {
+        DatabaseImpl db = (DatabaseImpl) adminDb();
+        db.crsResource().update(oracle.cluster.impl.crs.CRSFactoryImpl.getInstance()
+            .create("START_DEPENDENCIES", "hard(ora.DATA.VOL1.acfs)"));
+        DatabaseException e = assertThrows(DatabaseException.class, () -> db.getArgs());
+        assertTrue(e.getCause().getMessage().contains("PRCD-" + PrCdMsgID.GET_ACFS_RES_FAILED.ID), e.getCause().getMessage());
     }
 
     static ServiceArgs uniform()

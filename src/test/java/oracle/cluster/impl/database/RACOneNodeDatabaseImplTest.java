@@ -11,7 +11,10 @@ import org.junit.jupiter.api.Test;
 import oracle.cluster.database.CardinalDatabase;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.DatabaseException;
+import oracle.cluster.database.FailedOmotionNotExistException;
 import oracle.cluster.database.OmotionAlreadyActiveException;
+import oracle.cluster.database.OmotionAlreadyFailedException;
 import oracle.cluster.database.OmotionArgs;
 import oracle.cluster.database.RACOneNodeDatabase;
 import oracle.cluster.database.ServiceTAF;
@@ -77,7 +80,8 @@ class RACOneNodeDatabaseImplTest
         f.omotionDatabase(db, args);
         assertEquals(to, runningNode(db));
         assertEquals(to, f.getService("one", "osvc").crsResource().fetchRunningNodes().get(0));
-        assertFalse(events.isEmpty());
+        assertTrue(events.stream().anyMatch(s -> s.startsWith("Waiting for up to 1 minutes")), events.toString());
+        assertEquals("Configuration updated to one instance", events.get(events.size() - 1));
         assertEquals(RACOneNodeDatabase.OmotionStatus.INACTIVE_OMOTION, f.getOmotionStatus(db));
     }
 
@@ -110,12 +114,44 @@ class RACOneNodeDatabaseImplTest
     }
 
     @Test
+    void aFailedRelocationIsRefusedElsewhereAndAborted() throws Exception
+    {
+        RACOneNodeDatabase db = running();
+        Node from = runningNode(db);
+        Node to = sf.getNode(from.getName().equals(N1) ? N2 : N1);
+        OmotionArgs args = new OmotionArgs();
+        args.setTargetNode(to);
+        args.setOmotionListener(e -> {
+            // the relocation dies once both instances run
+            if (e.getStatus().contains(" started"))
+                throw new IllegalStateException("relocation died");
+        });
+        assertThrows(IllegalStateException.class, () -> f.omotionDatabase(db, args));
+        assertEquals(RACOneNodeDatabase.OmotionStatus.FAILED_OMOTION, f.getOmotionStatus(db));
+
+        OmotionArgs back = new OmotionArgs();
+        back.setTargetNode(from);
+        DatabaseException e = assertThrows(DatabaseException.class, () -> f.omotionDatabase(db, back));
+        assertTrue(e.getCause() instanceof OmotionAlreadyFailedException, e.toString());
+
+        f.abortOmotion(db, new OmotionArgs());
+        assertEquals(from, runningNode(db));
+        assertEquals(RACOneNodeDatabase.OmotionStatus.INACTIVE_OMOTION, f.getOmotionStatus(db));
+        assertThrows(FailedOmotionNotExistException.class, () -> f.abortOmotion(db, new OmotionArgs()));
+    }
+
+    @Test
     void conversionRoundTrip() throws Exception
     {
         RACOneNodeDatabase db = running();
         db.stop(true);
         CardinalDatabase rac = f.convertDatabase(db, new DatabaseOptionalArgs());
         assertEquals(DatabaseType.RAC, f.getDatabase("one").databaseType());
+        // a multi-instance database takes a second instance
+        DatabaseImpl r = (DatabaseImpl) rac;
+        String other = r.configuredInstances().get(0).node().getName().equals(N1) ? N2 : N1;
+        r.addInstance(f.createDatabaseInstance(rac, "one_2", other));
+        r.removeInstance(f.createDatabaseInstance(rac, "one_2", other));
         DatabaseOptionalArgs back = new DatabaseOptionalArgs();
         back.setInstanceName("one");
         f.convertDatabase(rac, back);
@@ -132,5 +168,9 @@ class RACOneNodeDatabaseImplTest
         assertThrows(AlreadyDowngradedException.class, () -> f.downgradeDatabase("db2", home, "11.2.0.2.0"));
         f.upgradeDatabase("db2", home);
         assertEquals(new Version(), f.getDatabaseVersion("db2"));
+
+        // a one-node database stays one when its configuration is downgraded
+        RACOneNodeDatabase one = running();
+        assertInstanceOf(RACOneNodeDatabase.class, ((DatabaseImpl) one).downgrade(home, Version.get11202Version()));
     }
 }
