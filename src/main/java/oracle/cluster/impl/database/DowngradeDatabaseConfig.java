@@ -50,15 +50,15 @@ class DowngradeDatabaseConfig
         }
         catch (NotExistsException e)
         {
-            throw new DowngradeException(PrCdMsgID.DOWNGRADE_DATABASE_FAILED, e, m_dbUniqueName, m_version);
+            throw new DowngradeException(PrCdMsgID.DOWNGRADE_DATABASE_FAILED, e, m_dbUniqueName, m_version, m_oracleHome);
         }
         catch (DatabaseException e)
         {
-            throw new DowngradeException(PrCdMsgID.DOWNGRADE_DATABASE_FAILED, e, m_dbUniqueName, m_version);
+            throw new DowngradeException(PrCdMsgID.DOWNGRADE_DATABASE_FAILED, e, m_dbUniqueName, m_version, m_oracleHome);
         }
         catch (SoftwareModuleException e)
         {
-            throw new DowngradeException(PrCdMsgID.DOWNGRADE_DATABASE_FAILED, e, m_dbUniqueName, m_version);
+            throw new DowngradeException(PrCdMsgID.DOWNGRADE_DATABASE_FAILED, e, m_dbUniqueName, m_version, m_oracleHome);
         }
     }
 }

@@ -22,6 +22,7 @@ import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.util.AlreadyDowngradedException;
+import oracle.cluster.util.DowngradeException;
 import oracle.ops.mgmt.cluster.Version;
 import standin.State;
 
@@ -166,6 +167,9 @@ class RACOneNodeDatabaseImplTest
         f.downgradeDatabase("db2", home, "11.2.0.2.0");
         assertEquals(Version.get11202Version(), f.getDatabaseVersion("db2"));
         assertThrows(AlreadyDowngradedException.class, () -> f.downgradeDatabase("db2", home, "11.2.0.2.0"));
+        DowngradeException e = assertThrows(DowngradeException.class,
+            () -> f.downgradeDatabase("nodb", home, "11.2.0.2.0"));
+        assertTrue(e.getMessage().contains(" home " + home), e.getMessage());
         f.upgradeDatabase("db2", home);
         assertEquals(new Version(), f.getDatabaseVersion("db2"));
 

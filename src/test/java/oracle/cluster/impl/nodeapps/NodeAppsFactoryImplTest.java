@@ -38,6 +38,7 @@ import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.command.node.PortAvailableCommand;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
 import standin.State;
 
@@ -190,6 +191,21 @@ class NodeAppsFactoryImplTest
         {
             assertThrows(ListenerException.class, () -> s_naf.createListener(
                 "lsnr2", "%CRS_HOME%", 1, s_version, false, busy.getLocalPort()));
+        }
+        // on a node the check binds each address of the name: a port taken on the third fails it
+        // (the JVM's hosts file gives the name three loopback addresses)
+        File hosts = State.file("hosts");
+        Files.write(hosts.toPath(),
+            Arrays.asList("127.0.0.1 scan.test", "127.0.0.2 scan.test", "127.0.0.3 scan.test"));
+        try (ServerSocket busy = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.3")))
+        {
+            Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "-Djdk.net.hosts.file=" + hosts, "-cp", System.getProperty("java.class.path"),
+                PortAvailableCommand.class.getName(), "scan.test", "" + busy.getLocalPort())
+                .redirectErrorStream(true).start();
+            String out = new String(p.getInputStream().readAllBytes());
+            assertEquals(1, p.waitFor(), out);
+            assertTrue(out.contains("already in use"), out);
         }
         lsnr.remove(false);
         assertThrows(NotExistsException.class, () -> s_naf.getListeners());

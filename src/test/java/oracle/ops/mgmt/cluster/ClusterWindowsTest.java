@@ -160,9 +160,9 @@ class ClusterWindowsTest
     void nodeUtilities(@TempDir File dir) throws Exception
     {
         ClusterWindows cw = new ClusterWindows();
-        cw.setRegValueOnNodes(ENV_KEY, "ORA_TEST", "on-" + "both", s_nodes);
+        cw.setRegValueOnNodes(ENV_KEY, "ORA_TEST", "D:\\acme", s_nodes);
         cw.updateEnv(s_nodes, SRVM);
-        assertEquals("on-both", cw.getEnvironmentVariable(s_nodes, "ORA_TEST", SRVM).get("localhost"));
+        assertEquals("D:\\acme", cw.getEnvironmentVariable(s_nodes, "ORA_TEST", SRVM).get("localhost"));
         assertThrows(RemoteFileOperationException.class,
             () -> cw.getEnvironmentVariable(s_nodes, "ORA_UNSET_VARIABLE", SRVM));
 

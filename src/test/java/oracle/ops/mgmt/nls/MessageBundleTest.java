@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Locale;
 
+import oracle.cluster.resources.PrCaMsgID;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrCdMsgID;
 import org.junit.jupiter.api.AfterEach;
@@ -27,6 +28,8 @@ class MessageBundleTest
             MessageBundle.getMessage(PrCdMsgID.DB_ALREADY_EXISTS, true, "db1"));
         assertEquals("PRCC-1008 : Path /no/such does not exist",
             MessageBundle.getMessage(PrCcMsgID.PATH_NOT_EXISTS, true, "/no/such"));
+        assertEquals("PRCA-1018 : ASM asm does not exist",
+            MessageBundle.getMessage(PrCaMsgID.ASM_NOT_EXISTS, true, "asm"));
         assertEquals("Directory /d does not exist",
             MessageBundle.getMessageBundle("Prkc").getMessage("1032", false, "/d"));
 

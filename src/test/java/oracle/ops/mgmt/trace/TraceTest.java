@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.ops.mgmt.nativesystem.RuntimeExec;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -19,9 +20,13 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class TraceTest
 {
-    /** Traces at three levels, then, given a file, logs to it with rotation over 3 files. */
+    /**
+     * Traces at three levels and runs a program (whose runner traces at the debug level), then,
+     * given a file, logs to it with rotation over 3 files.
+     */
     public static void main(String[] args)
     {
+        new RuntimeExec(new String[] {"true"}, null, null).runCommand();
         Trace.out(Trace.DEBUG_LEVEL, "debug line");
         Trace.out(Trace.INFORMATION_LEVEL, "info line");
         Trace.out(Trace.ERROR_LEVEL, "error %s", "line");
@@ -81,5 +86,10 @@ class TraceTest
     {
         assertEquals(List.of(), run("-DTRACING.ENABLED=true", "-DTRACING.LEVEL=8",
             "-DTRACING.PACKAGE=oracle.ops.mgmt.cluster", TraceTest.class.getName()));
+        // the lines of a class inside the chosen package stay
+        List<String> out = run("-DTRACING.ENABLED=true", "-DTRACING.LEVEL=5",
+            "-DTRACING.PACKAGE=oracle.ops.mgmt.nativesystem", TraceTest.class.getName());
+        assertEquals(2, out.size(), String.join("\n", out));
+        assertTrue(out.get(0).matches(".*\\[RuntimeExec\\.runCommand:\\d+\\]  Running: true"), out.get(0));
     }
 }

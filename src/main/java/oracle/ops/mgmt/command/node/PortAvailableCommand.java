@@ -71,13 +71,18 @@ public class PortAvailableCommand extends RemoteExecCommand
         }
     }
 
-    /** Binds the port on the address of the name (all addresses for null); the error or null. */
+    /** Binds the port on each address of the name (all addresses for null); the error or null. */
     private static String bind(String name, int port)
     {
-        try (ServerSocket s = new ServerSocket())
+        try
         {
-            s.bind(name == null ? new InetSocketAddress(port)
-                                : new InetSocketAddress(InetAddress.getByName(name), port));
+            for (InetAddress addr : name == null ? new InetAddress[] {null} : InetAddress.getAllByName(name))
+            {
+                try (ServerSocket s = new ServerSocket())
+                {
+                    s.bind(new InetSocketAddress(addr, port));
+                }
+            }
             return null;
         }
         catch (IOException e)
@@ -128,7 +133,7 @@ public class PortAvailableCommand extends RemoteExecCommand
         }
     }
 
-    /** On a node: binds the port on the address of the name; exits 0 when it is free. */
+    /** On a node: binds the port on each address of the name; exits 0 when it is free. */
     public static void main(String[] args)
     {
         String error = bind(args[0], Integer.parseInt(args[1]));
