@@ -409,7 +409,7 @@ public class ClusterwareInfo
             //IS SI-HA configured and NOT Clusterware configured => HAS configured
             return ((!system.isCRSConfigured(nodeName, new Version())) && system.isHAConfigured(nodeName, new Version()));
         } catch (NativeException e) {
-            throw new InstallException(PrCiMsgID.HA_CONFIGURED_NODE_NO_HOME_CHECK_FAILED,e,nodeName);
+            throw new InstallException(PrCiMsgID.HA_CONFIGURED_NODE_NO_HOME_CHECK_FAILED,e,null,nodeName);
         }
     }
     
@@ -458,7 +458,7 @@ public class ClusterwareInfo
         try {
             return system.isCRSConfigured(nodeName, new Version());
         } catch (NativeException e) {
-            throw new InstallException(PrCiMsgID.CRS_CONFIGURED_NODE_NO_HOME_CHECK_FAILED,e,nodeName);
+            throw new InstallException(PrCiMsgID.CRS_CONFIGURED_NODE_NO_HOME_CHECK_FAILED,e,null,nodeName);
         }
     }
 

@@ -53,6 +53,7 @@ class OFSUtilTest
         assertEquals("11.2.0.3.0", ofs.getOFSActiveVersion());
         assertTrue(ofs.isOFSDriversInstalled() && ofs.isOFSDriversConfigured(State.localHost()));
         assertEquals(Arrays.asList(mp1, mp2), ofs.getOFSMountPoints(State.localHost()));
+        assertFails(PrCtMsgID.OFSUTIL_NODE_FAIL_WITH_MSG, () -> ofs.getOFSMountPoints("no-such-node.invalid"));
         assertEquals(Arrays.asList("DATA", "FRA"), ofs.getAllOFSDiskGroupNames());
         assertTrue(ofs.isOFSPartition(mp1));
         assertFalse(ofs.isOFSPartition(mp1 + "/sub"));

@@ -102,6 +102,11 @@ class ClusterwareInfoTest
         assertThrows(NoSuchExecutableException.class, () -> info.getSIHAReleaseVersionString(inventory));
         InstallException e = assertThrows(InstallException.class, () -> info.getASMActiveVersion(inventory));
         assertTrue(e.getMessage().startsWith("PRCT-1012"), e.getMessage());
+        e = assertThrows(InstallException.class, () -> info.isCRSInstalled(inventory, "no-such-node.invalid"));
+        assertTrue(e.getMessage().startsWith("PRCI-1002"), e.getMessage());
+        e = assertThrows(InstallException.class, () -> info.isCRSConfiguredOnNode("no-such-node.invalid"));
+        assertTrue(e.getMessage().startsWith("PRCI-1035 : Could not check whether CRS is configured on node "
+            + "no-such-node.invalid"), e.getMessage());
         new File(State.dir(), "ocr.loc").delete();
         assertTrue(info.isHAConfigured(HOME));
         assertThrows(InstallException.class, () -> info.getCRSActiveVersionString(HOME));

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.ops.mgmt.command.Command;
 import oracle.ops.mgmt.command.util.RemoteExecCommand;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
@@ -113,11 +114,15 @@ public class ClusterCmd
         onEachNode( nodeNames, "1111", dirName, "rmdir", dirName );
     }
 
-    /** Whether a path exists on a node. */
+    /** Whether a path exists on a node ("localnode": this node). */
     public boolean fileExists( String nodeName, String fileName )
         throws ClusterException
     {
         assertNode( nodeName );
+        if( Command.isLocal( nodeName ) )
+        {
+            return fileExists( fileName );
+        }
         assertFile( fileName );
         String[] out = new String[ 1 ];
         int status = ssh( nodeName, out, "test", "-e", fileName );

@@ -122,7 +122,8 @@ public class NativeSystem
 
     /**
      * Reads a file of the config directory on a node (null or "localnode": this node; another
-     * node through ssh); an absent file gives no properties.
+     * node through ssh); an absent file gives no properties, a node that ssh cannot reach
+     * (status 255) an error.
      */
     private Properties readConfig(String nodeName, String file, String failId) throws NativeException
     {
@@ -144,7 +145,12 @@ public class NativeSystem
             Process proc = new ProcessBuilder("ssh", nodeName, "cat " + path + " 2>/dev/null")
                 .redirectErrorStream(true).start();
             byte[] out = proc.getInputStream().readAllBytes();
-            if (proc.waitFor() == 0)
+            int status = proc.waitFor();
+            if (status == 255)
+            {
+                throw new IOException(new String(out).trim());
+            }
+            if (status == 0)
             {
                 p.load(new ByteArrayInputStream(out));
             }

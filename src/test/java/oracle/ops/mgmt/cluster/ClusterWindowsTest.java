@@ -97,6 +97,8 @@ class ClusterWindowsTest
         cw.deleteRegKeyOnNodes(KEY, "Test", s_nodes);
         assertFalse(cw.regKeyExistsOnNode(key, "localhost"));
         assertThrows(ClusterException.class, () -> cw.deleteRegKeyOnNode(KEY, "Test", "localhost"));
+        e = assertThrows(ClusterException.class, () -> cw.createRegKeyOnNode(KEY, "Test", "nosuchnode.invalid"));
+        assertTrue(e.getMessage().startsWith("PRKC-1116"), e.getMessage());
     }
 
     @Test
