@@ -163,15 +163,15 @@ public final class Crsctl
         String v = State.version();
         if (cmd.equals("check has"))
         {
-            print(has ? "CRS-4638: Oracle High Availability Services is online"
-                : "CRS-4639: Could not contact Oracle High Availability Services");
+            print(has ? "CRS-4638: High Availability Services is online"
+                : "CRS-4639: Could not contact High Availability Services");
             status = has ? 0 : 1;
         }
         else if (cmd.equals("check cluster") || (cmd.equals("check crs") && v.compareTo("11.2") >= 0))
         {
             if (!has)
             {
-                print("CRS-4639: Could not contact Oracle High Availability Services");
+                print("CRS-4639: Could not contact High Availability Services");
                 status = 1;
             }
             else if (crs)
@@ -207,12 +207,12 @@ public final class Crsctl
         else if (cmd.equals("query css ipmiconfig"))
         {
             boolean ipmi = Boolean.parseBoolean(State.load("crs/stack.properties").getProperty("ipmi"));
-            print(ipmi ? "CRS-4236: Oracle Clusterware configured to use IPMI"
-                : "CRS-4237: Oracle Clusterware is not fully configured to use IPMI");
+            print(ipmi ? "CRS-4236: Clusterware is configured to use IPMI"
+                : "CRS-4237: Clusterware is not fully configured to use IPMI");
         }
         else if (a.length >= 3 && a[0].equals("query") && (a[1].equals("crs") || a[1].equals("has")))
         {
-            String stack = a[1].equals("crs") ? "Oracle Clusterware" : "Oracle High Availability Services";
+            String stack = a[1].equals("crs") ? "Clusterware" : "High Availability Services";
             if (a[2].equals("activeversion") && crs)
             {
                 print(stack + " active version on the cluster is [" + v + "]");

@@ -8,7 +8,7 @@ import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.util.Utils;
 
 /**
- * Queries the CRS home configured for an Oracle home through getcrshome in its bin directory.
+ * Queries the CRS home configured for a home through getcrshome in its bin directory.
  */
 public class GETCRSHOMEUtil
 {

@@ -11,7 +11,7 @@ import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.util.Utils;
 
 /**
- * Queries the version of an Oracle home's software through "srvctl -V" ("srvctl version: X").
+ * Queries the version of a home's software through "srvctl -V" ("srvctl version: X").
  */
 public class SRVCTLUtil
 {

@@ -153,7 +153,7 @@ public class DatabaseOptionalArgs
     }
 
     /**
-     * @return the online relocation timeout of a RAC One Node database, in
+     * @return the online relocation timeout of a one-node database, in
      *         minutes
      */
     public int getOnlineRelocationTimeout()

@@ -3,7 +3,7 @@ package oracle.cluster.database;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Thrown when an online relocation is requested for a RAC One Node database
+ * Thrown when an online relocation is requested for a one-node database
  * while another one is active.
  */
 public class OmotionAlreadyActiveException extends DatabaseException

@@ -3,7 +3,7 @@ package oracle.cluster.database;
 import oracle.cluster.server.Node;
 
 /**
- * Optional arguments of an online relocation of a RAC One Node database.
+ * Optional arguments of an online relocation of a one-node database.
  */
 public class OmotionArgs
 {

@@ -1,7 +1,7 @@
 package oracle.cluster.database;
 
 /**
- * Receives the status updates of an online relocation of a RAC One Node
+ * Receives the status updates of an online relocation of a one-node
  * database.
  */
 public interface OmotionListener

@@ -7,7 +7,7 @@ package oracle.cluster.database;
 public interface RACOneNodeDatabase extends CardinalDatabase
 {
     /**
-     * The state of the online relocation of a RAC One Node database, with the
+     * The state of the online relocation of a one-node database, with the
      * instances it moves from and to while one is active or failed.
      */
     public static enum OmotionStatus

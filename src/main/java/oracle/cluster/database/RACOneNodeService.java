@@ -1,7 +1,7 @@
 package oracle.cluster.database;
 
 /**
- * A service of a RAC One Node database; it follows the running instance.
+ * A service of a one-node database; it follows the running instance.
  */
 public interface RACOneNodeService extends Service
 {

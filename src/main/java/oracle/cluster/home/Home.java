@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import oracle.ops.mgmt.cluster.Version;
 
 /**
- * An Oracle home on the cluster: stops, starts and reports what runs from it, and tells the
+ * A software home on the cluster: stops, starts and reports what runs from it, and tells the
  * version of its software.
  */
 public interface Home

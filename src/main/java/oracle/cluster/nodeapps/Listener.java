@@ -10,7 +10,7 @@ import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
 
 /**
- * A listener (resource ora.&lt;NAME&gt;.lsnr) of an Oracle home on the nodes of a network: its
+ * A listener (resource ora.&lt;NAME&gt;.lsnr) of a home on the nodes of a network: its
  * home, end points and ports.
  */
 public interface Listener extends SoftwareModule

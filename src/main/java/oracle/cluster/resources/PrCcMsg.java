@@ -28,7 +28,7 @@ public class PrCcMsg extends ListResourceBundle {
         {"The value of parameter {0} is not valid", 
          "*Cause: This is an internal error: the value given for the parameter was"
          + " null or an empty string.", 
-         "*Action: Contact Oracle Support Services."}
+         "*Action: Contact your support representative."}
       }, {
         PrCcMsgID.GET_INSTALL_GROUP_FAILED.ID,
         new String[]
@@ -55,7 +55,7 @@ public class PrCcMsg extends ListResourceBundle {
          + "operation", 
          "*Cause: The result could not be taken from the exception data by the "
          + "given identifier because the exception holds no such identifier.", 
-         "*Action: This is an internal error. Contact Oracle Support Services."}
+         "*Action: This is an internal error. Contact your support representative."}
       }, {
         PrCcMsgID.PATH_IS_NOT_ABSOLUTE.ID,
         new String[]
@@ -79,13 +79,13 @@ public class PrCcMsg extends ListResourceBundle {
         new String[]
         {"Enumeration type {0} has no member whose value matches {1}", 
          "*Cause: Internal error.", 
-         "*Action: Contact Oracle Support Services."}
+         "*Action: Contact your support representative."}
       }, {
         PrCcMsgID.PARAM_CANNOT_BE_NULL.ID,
         new String[]
         {"Parameter {0} must not be null", 
          "*Cause: Internal error.", 
-         "*Action: Contact Oracle Support Services."}
+         "*Action: Contact your support representative."}
       }, {
         PrCcMsgID.ALREADY_ENABLED.ID,
         new String[]
@@ -153,14 +153,14 @@ public class PrCcMsg extends ListResourceBundle {
         new String[]
         {"The value of parameter \"{0}\" is not valid", 
          "*Cause: Internal error.", 
-         "*Action: Contact Oracle Support Services."}
+         "*Action: Contact your support representative."}
       }, {
         PrCcMsgID.INVALID_VERSION.ID,
         new String[]
         {"Version {0} cannot be used to manage the configuration of resources of "
          + "version {1} or later", 
          "*Cause: Internal error.", 
-         "*Action: Contact Oracle Support Services."}
+         "*Action: Contact your support representative."}
       }, { PrCcMsgID.DUMMY.name(),
         new String[]{"Dummy message", "Cause", "Action"}}
   };

@@ -28,16 +28,16 @@ public class PrCfMsg extends ListResourceBundle {
         {"Directory \"{0}\" does not exist", 
          "*Cause: A directory that does not exist was chosen as the top directory "
          + "of the directory map.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.TOP_DIR_NOT_A_DIR.ID,
         new String[]
         {"Source path \"{0}\" is not a directory", 
          "*Cause: An existing file that is not a directory was given as the top "
          + "directory.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.FILE_NOT_FOUND.ID,
         new String[]
@@ -49,16 +49,16 @@ public class PrCfMsg extends ListResourceBundle {
         new String[]
         {"Link target \"{0}\" does not exist", 
          "*Cause: The target of the link was not found in the file system.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.CONFLICT_WITH_EXCLUDE_LIST.ID,
         new String[]
         {"\"{0}\" conflicts with the exclude list", 
          "*Cause: The path (of a directory, file or symbolic link) could not be "
          + "added to the directory map because it conflicts with the exclude list.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.DIR_EXISTS_IN_DIRECTORY_MAP.ID,
         new String[]
@@ -86,15 +86,15 @@ public class PrCfMsg extends ListResourceBundle {
         {"The parent of \"{0}\" does not exist", 
          "*Cause: The parent directory of the item being processed (directory, "
          + "file or symbolic link) does not exist.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.NOT_A_DIR.ID,
         new String[]
         {"\"{0}\" is not a directory", 
          "*Cause: The named object was expected to be a directory but is not one.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.REMOVE_CONTENT_IMPOSSIBLE.ID,
         new String[]
@@ -118,8 +118,8 @@ public class PrCfMsg extends ListResourceBundle {
         new String[]
         {"The directory map has no entries", 
          "*Cause: The user asked for information about an empty directory map.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.CONTENT_ADDITION_IMPOSSIBLE_NO_DIR_MAP.ID,
         new String[]
@@ -127,16 +127,16 @@ public class PrCfMsg extends ListResourceBundle {
          "*Cause: The user tried to add an item (a directory, file or symbolic "
          + "link) to an empty directory map. This is allowed only when a directory "
          + "map exists.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.CONTENT_ADDITION_IMPOSSIBLE_CONTENT_NOT_FOUND.ID,
         new String[]
         {"\"{0}\" cannot be added to the directory map because \"{0}\" does not exist", 
          "*Cause: The item to be added to the directory map was not found in the "
          + "file system.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.CONTENT_REMOVAL_IMPOSSIBLE_NO_DIR_MAP.ID,
         new String[]
@@ -144,8 +144,8 @@ public class PrCfMsg extends ListResourceBundle {
          "*Cause: The user tried to remove an item (a directory, file or symbolic "
          + "link) from an empty directory map. This is allowed only when a directory"
          + " map exists.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.CONTENT_REMOVAL_IMPOSSIBLE_CONTENT_NOT_FOUND.ID,
         new String[]
@@ -153,16 +153,16 @@ public class PrCfMsg extends ListResourceBundle {
          + "exist", 
          "*Cause: The item to be removed from the directory map was not found in "
          + "the file system.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.EXCEPTION_DETAILS.ID,
         new String[]
         {"An exception occurred. Details: {0}", 
          "*Cause: An unexpected error condition was met while reading the exclude "
          + "list or the include list file.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.UNIX_SUPPORT_ONLY.ID,
         new String[]
@@ -174,15 +174,15 @@ public class PrCfMsg extends ListResourceBundle {
         new String[]
         {"\"{0}\" is not a file", 
          "*Cause: An item that was expected to be a file is not one.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.INVALID_PATHNAME.ID,
         new String[]
         {"\"{0}\" is not a valid path name", 
          "*Cause: The given path name is not a valid path in the file system.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.NON_EXISTING_PATHNAME.ID,
         new String[]
@@ -196,24 +196,24 @@ public class PrCfMsg extends ListResourceBundle {
          + "the file system", 
          "*Cause: An existing symbolic link points to a path name that does not "
          + "exist.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.TOP_DIR_NOT_A_DIR_SYMLINK.ID,
         new String[]
         {"Symbolic link \"{0}\" points to \"{1}\", which is not a directory", 
          "*Cause: The given symbolic link does not refer to a directory of the "
          + "file system.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.CONNECTION_REFUSED.ID,
         new String[]
         {"Connection to host/IP address {0}, port {1} was refused", 
          "*Cause: No connection could be made to the given host or IP address on "
          + "the given port.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.CONNECTION_LOST.ID,
         new String[]
@@ -237,7 +237,8 @@ public class PrCfMsg extends ListResourceBundle {
          + "Details: {1}", 
          "*Cause: Saving a directory listing to a file could not be completed.", 
          "*Action: If the problem named in the accompanying details can be fixed, "
-         + "fix it and retry the request; otherwise contact Oracle Support Services."}
+         + "fix it and retry the request; otherwise contact your support "
+         + "representative."}
       }, {
         PrCfMsgID.MISSMATCH_NODE_NAMES_AND_PORTS.ID,
         new String[]
@@ -245,31 +246,31 @@ public class PrCfMsg extends ListResourceBundle {
          + "match the remote node ports", 
          "*Cause: An internal error made the number of remote nodes differ from "
          + "the number of remote node ports.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.EMPTY_LIST_OF_REMOTE_NODES.ID,
         new String[]
         {"The file transfer cannot go on because the list of remote nodes is empty", 
          "*Cause: An empty list of remote nodes was passed as the argument.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.PORT_NOT_INTEGER_NUMBER.ID,
         new String[]
         {"Invalid remote node port: \"{0}\" is not an integer as expected.", 
          "*Cause: The port number given for the remote node is not a number or not"
          + " an integer.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.PORT_NUMBER_OUT_OF_EXPECTED_RANGE.ID,
         new String[]
         {"Remote node port number \"{0}\" is outside the expected range [1, 65535]", 
          "*Cause: The remote node port number was an integer, but less than 1 or "
          + "greater than 65535.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.NO_REMOTE_NODE.ID,
         new String[]
@@ -287,8 +288,8 @@ public class PrCfMsg extends ListResourceBundle {
          + "to.", 
          "*Cause: Every attempt to connect to the validly formatted remote nodes "
          + "failed.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.CANNOT_READ_FILE.ID,
         new String[]
@@ -309,7 +310,7 @@ public class PrCfMsg extends ListResourceBundle {
          "*Cause: The CRS home directory does not exist, or 'oui' is not a "
          + "directory in the CRS home.", 
          "*Action: Make sure 'oui' is a directory in the CRS home. See the "
-         + "documentation of your platform for where the Oracle software inventory "
+         + "documentation of your platform for where the software inventory "
          + "is kept."}
       }, {
         PrCfMsgID.COMMAND_EXECUTION_ERROR.ID,
@@ -318,36 +319,36 @@ public class PrCfMsg extends ListResourceBundle {
          "*Cause: The command ('mkdir', 'mkfile', 'mklink' or 'wrfile') failed "
          + "when run on the remote node.", 
          "*Action: Try to solve the problem the error message names. If the "
-         + "problem remains, contact Oracle Support Services."}
+         + "problem remains, contact your support representative."}
       }, {
         PrCfMsgID.COMMAND_ERROR_NOTIFICATION.ID,
         new String[]
         {"One or more commands failed on one or more nodes", 
          "*Cause: At least one of the commands 'mkdir', 'mkfile', 'mklink' or "
          + "'wrfile' failed when run on one or more remote nodes.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.BINARY_NOT_FOUND.ID,
         new String[]
         {"The required binary \"{0}\" was not found", 
          "*Cause: The binary was not found where it was expected.", 
-         "*Action: Contact Oracle Support Services."}
+         "*Action: Contact your support representative."}
       }, {
         PrCfMsgID.UNSUCCESSFUL_BINARY_EXECUTION_PORT_ERROR.ID,
         new String[]
         {"Node \"{0}\": the transfer binary did not run properly; it returned a "
          + "wrong port number", 
          "*Cause: The transfer binary misbehaved on the given node.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.UNSUCCESSFUL_BINARY_EXECUTION.ID,
         new String[]
         {"Node \"{0}\": the transfer binary did not run properly", 
          "*Cause: The transfer binary did not run properly.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.UNSUCCESSFUL_LOCAL_NODE_NAME_RETRIEVAL.ID,
         new String[]
@@ -367,8 +368,8 @@ public class PrCfMsg extends ListResourceBundle {
          + " differ", 
          "*Cause: An internal error made the number of remote nodes differ from "
          + "the number of remote destination directories.", 
-         "*Action: Retry the transfer. If the problem remains, contact Oracle "
-         + "Support Services."}
+         "*Action: Retry the transfer. If the problem remains, contact your "
+         + "support representative."}
       }, {
         PrCfMsgID.FILE_SHRINKING_WITH_TIME.ID,
         new String[]
@@ -396,7 +397,7 @@ public class PrCfMsg extends ListResourceBundle {
         {"Internal error: {0}", 
          "*Cause: An internal error occurred. The value given is an internal "
          + "identifier.", 
-         "*Action: Contact Oracle Support Services."}
+         "*Action: Contact your support representative."}
       }, {
         PrCfMsgID.NAME_IS_TOO_LONG.ID,
         new String[]

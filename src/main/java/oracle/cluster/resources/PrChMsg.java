@@ -25,8 +25,8 @@ public class PrChMsg extends ListResourceBundle {
   private static final Object[][] contents = { {
         PrChMsgID.HOME_ORACLE_STOP_FAILED.ID,
         new String[]
-        {"Could not stop the resources running from Oracle home {0}", 
-         "*Cause: The attempt to stop one or more resources in the given Oracle "
+        {"Could not stop the resources running from home {0}", 
+         "*Cause: The attempt to stop one or more resources in the given "
          + "home did not succeed.", 
          "*Action: Read the underlying error messages, which name the resources "
          + "that could not be stopped; check the cause and action of each resource's"
@@ -34,8 +34,8 @@ public class PrChMsg extends ListResourceBundle {
       }, {
         PrChMsgID.HOME_ORACLE_START_FAILED.ID,
         new String[]
-        {"Could not start the resources in Oracle home {0}", 
-         "*Cause: The attempt to start one or more resources in the given Oracle "
+        {"Could not start the resources in home {0}", 
+         "*Cause: The attempt to start one or more resources in the given "
          + "home did not succeed.", 
          "*Action: Read the underlying error messages, which name the resources "
          + "that could not be started; check the cause and action of each resource's"
@@ -64,7 +64,7 @@ public class PrChMsg extends ListResourceBundle {
         PrChMsgID.HOME_SERVICE_STOP_FAILED.ID,
         new String[]
         {"Could not stop the service", 
-         "*Cause: The attempt to stop a service resource in the given Oracle home "
+         "*Cause: The attempt to stop a service resource in the given home "
          + "did not succeed.", 
          "*Action: Read the error messages for possible reasons and, if needed, "
          + "stop the service with 'srvctl stop service -d <db_unique_name>'."}
@@ -72,7 +72,7 @@ public class PrChMsg extends ListResourceBundle {
         PrChMsgID.HOME_DB_STOP_FAILED.ID,
         new String[]
         {"Could not stop the database", 
-         "*Cause: The attempt to stop the database resource in the given Oracle "
+         "*Cause: The attempt to stop the database resource in the given "
          + "home did not succeed.", 
          "*Action: Read the error messages for possible reasons, correct the error"
          + " and stop the database with 'srvctl stop database -d <db_unique_name>'."}
@@ -80,7 +80,7 @@ public class PrChMsg extends ListResourceBundle {
         PrChMsgID.HOME_LSNR_STOP_FAILED.ID,
         new String[]
         {"Could not stop the listener", 
-         "*Cause: The attempt to stop the listener resource in the given Oracle "
+         "*Cause: The attempt to stop the listener resource in the given "
          + "home did not succeed.", 
          "*Action: Read the error messages for possible reasons, correct the error"
          + " and stop the listener with 'srvctl stop listener'."}
@@ -96,7 +96,7 @@ public class PrChMsg extends ListResourceBundle {
         PrChMsgID.HOME_SERVICE_START_FAILED.ID,
         new String[]
         {"Could not start the service", 
-         "*Cause: The attempt to start a service resource in the given Oracle home"
+         "*Cause: The attempt to start a service resource in the given home"
          + " did not succeed.", 
          "*Action: Read the error messages for possible reasons, correct the error"
          + " and start the service with 'srvctl start service -d <db_unique_name>'."}
@@ -104,7 +104,7 @@ public class PrChMsg extends ListResourceBundle {
         PrChMsgID.HOME_DB_START_FAILED.ID,
         new String[]
         {"Could not start the database", 
-         "*Cause: The attempt to start the database resource in the given Oracle "
+         "*Cause: The attempt to start the database resource in the given "
          + "home did not succeed.", 
          "*Action: Read the error messages for possible reasons, correct the error"
          + " and start the database with 'srvctl start database -d "
@@ -113,7 +113,7 @@ public class PrChMsg extends ListResourceBundle {
         PrChMsgID.HOME_LSNR_START_FAILED.ID,
         new String[]
         {"Could not start the listener", 
-         "*Cause: The attempt to start the listener resource in the given Oracle "
+         "*Cause: The attempt to start the listener resource in the given "
          + "home did not succeed.", 
          "*Action: Read the error messages for possible reasons, correct the error"
          + " and start the listener with 'srvctl start listener'."}
@@ -257,7 +257,7 @@ public class PrChMsg extends ListResourceBundle {
         PrChMsgID.HOME_ORACLE_START_FAIL1.ID,
         new String[]
         {"Could not start one or more resources: {0}", 
-         "*Cause: The attempt to start one or more resources in the given Oracle "
+         "*Cause: The attempt to start one or more resources in the given "
          + "home did not succeed.", 
          "*Action: Read the underlying error messages, which name the resources "
          + "that could not be started; check the cause and action of each resource's"
@@ -267,7 +267,7 @@ public class PrChMsg extends ListResourceBundle {
         PrChMsgID.HOME_ORACLE_STOP_FAIL1.ID,
         new String[]
         {"Could not stop one or more resources: {0}", 
-         "*Cause: The attempt to stop one or more resources in the given Oracle "
+         "*Cause: The attempt to stop one or more resources in the given "
          + "home did not succeed.", 
          "*Action: Read the underlying error messages, which name the resources "
          + "that could not be stopped; check the cause and action of each resource's"
@@ -336,7 +336,7 @@ public class PrChMsg extends ListResourceBundle {
         {"File system object \"{0}\" is not a file", 
          "*Cause: An item that was expected to be a file is not one.", 
          "*Action: Run 'srvctl stop home' again to produce this file. If the "
-         + "problem remains, contact Oracle Support Services."}
+         + "problem remains, contact your support representative."}
       }, {
         PrChMsgID.HOME_CANNOT_READ_FILE.ID,
         new String[]
@@ -506,8 +506,8 @@ public class PrChMsg extends ListResourceBundle {
       }, {
         PrChMsgID.FAILED_WHILE_CHECKING_ORACLE_HOME_STATUS.ID,
         new String[]
-        {"Could not check the status of Oracle home {0}", 
-         "*Cause: The attempt to check the status of the Oracle home did not "
+        {"Could not check the status of home {0}", 
+         "*Cause: The attempt to check the status of the home did not "
          + "succeed.", 
          "*Action: Read the accompanying error messages for possible reasons, "
          + "correct the error and retry."}
@@ -516,7 +516,7 @@ public class PrChMsg extends ListResourceBundle {
         new String[]
         {"Could not check the status of one or more resources: {0}", 
          "*Cause: The attempt to check the status of one or more resources in the "
-         + "given Oracle home did not succeed.", 
+         + "given home did not succeed.", 
          "*Action: Read the underlying error messages, which name the resources "
          + "whose status could not be checked; check the cause and action of each "
          + "resource's failure and take those steps for every resource concerned."}

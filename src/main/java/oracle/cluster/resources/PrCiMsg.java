@@ -56,67 +56,68 @@ public class PrCiMsg extends ListResourceBundle {
       }, {
         PrCiMsgID.GET_ORACLECM_CLUSTER_FAILED.ID,
         new String[]
-        {"Could not get the OracleCM cluster for CRS home {0}", 
-         "*Cause: The OracleCM cluster of the local node could not be got through "
-         + "the given CRS home.", 
-         "*Action: Install Oracle 9i and make sure /etc/ORCLcluster exists."}
+        {"Could not get the cluster manager's cluster for CRS home {0}", 
+         "*Cause: The cluster manager's cluster of the local node could not be got "
+         + "through the given CRS home.", 
+         "*Action: Install the cluster manager and make sure /etc/ORCLcluster "
+         + "exists."}
       }, {
         PrCiMsgID.GET_ORACLECM_CLUSTER_NODE_FAILED.ID,
         new String[]
-        {"Could not get the OracleCM cluster for CRS home {0} on node {1}", 
-         "*Cause: The OracleCM cluster of the given node could not be got through "
-         + "the given CRS home.", 
+        {"Could not get the cluster manager's cluster for CRS home {0} on node {1}", 
+         "*Cause: The cluster manager's cluster of the given node could not be got "
+         + "through the given CRS home.", 
          "*Action: See the accompanying error messages for details."}
       }, {
         PrCiMsgID.HA_RUNNING_CHECK_FAILED.ID,
         new String[]
-        {"Could not check whether Oracle Restart is running for Oracle Restart "
-         + "home {0}", 
-         "*Cause: The check whether Oracle Restart is running from the given home "
-         + "on the local node did not succeed.", 
+        {"Could not check whether the single-node high availability "
+         + "stack is running for home {0}", 
+         "*Cause: The check whether the single-node high availability stack "
+         + "is running from the given home on the local node did not succeed.", 
          "*Action: See the accompanying error messages for details."}
       }, {
         PrCiMsgID.HA_RUNNING_NODE_CHECK_FAILED.ID,
         new String[]
-        {"Could not check whether Oracle Restart is running for Oracle Restart "
-         + "home {0} on node {1}", 
-         "*Cause: The check whether Oracle Restart is running from the given home "
-         + "on the given node did not succeed.", 
+        {"Could not check whether the single-node high availability "
+         + "stack is running for home {0} on node {1}", 
+         "*Cause: The check whether the single-node high availability stack "
+         + "is running from the given home on the given node did not succeed.", 
          "*Action: See the accompanying error messages for details."}
       }, {
         PrCiMsgID.HA_CONFIGURED_NODE_CHECK_FAILED.ID,
         new String[]
-        {"Could not check whether Oracle Restart is configured for Oracle Restart "
-         + "home {0} on node {1}", 
-         "*Cause: The check whether Oracle Restart is configured for the given "
-         + "home on the given node did not succeed.", 
+        {"Could not check whether the single-node high availability "
+         + "stack is configured for home {0} on node {1}", 
+         "*Cause: The check whether the single-node high availability stack "
+         + "is configured for the given home on the given node did not succeed.", 
          "*Action: See the accompanying error messages for details."}
       }, {
         PrCiMsgID.CRS_RUNNING_CHECK_FAILED.ID,
         new String[]
         {"Could not check whether CRS is running for CRS home {0}", 
-         "*Cause: The check whether Oracle Clusterware is running from the given "
+         "*Cause: The check whether the clusterware is running from the given "
          + "home on the local node did not succeed.", 
          "*Action: See the accompanying error messages for details."}
       }, {
         PrCiMsgID.CRS_RUNNING_NODE_CHECK_FAILED.ID,
         new String[]
         {"Could not check whether CRS is running for CRS home {0} on node {1}", 
-         "*Cause: The check whether Oracle Clusterware is running from the given "
+         "*Cause: The check whether the clusterware is running from the given "
          + "home on the given node did not succeed.", 
          "*Action: See the accompanying error messages for details."}
       }, {
         PrCiMsgID.CRS_CONFIGURED_CHECK_FAILED.ID,
         new String[]
         {"Could not check whether CRS is configured for home \"{0}\"", 
-         "*Cause: The check whether Oracle Clusterware is configured for the given"
+         "*Cause: The check whether the clusterware is configured for the given"
          + " home on the given node did not succeed.", 
          "*Action: See the accompanying error messages for details."}
       }, {
         PrCiMsgID.CRS_CONFIGURED_NODE_CHECK_FAILED.ID,
         new String[]
         {"Could not check whether CRS is configured for CRS home {0} on node {1}", 
-         "*Cause: The check whether Oracle Clusterware is configured for the given"
+         "*Cause: The check whether the clusterware is configured for the given"
          + " home on the local node did not succeed.", 
          "*Action: See the accompanying error messages for details."}
       }, {
@@ -143,13 +144,13 @@ public class PrCiMsg extends ListResourceBundle {
         new String[]
         {"The node name is null", 
          "*Cause: The given node name was null or an empty string.", 
-         "*Action: This is an internal error. Contact Oracle Support Services."}
+         "*Action: This is an internal error. Contact your support representative."}
       }, {
         PrCiMsgID.NULL_DB_NAME.ID,
         new String[]
         {"The argument passed is null", 
          "*Cause: The given database name was null or an empty string.", 
-         "*Action: This is an internal error. Contact Oracle Support Services."}
+         "*Action: This is an internal error. Contact your support representative."}
       }, {
         PrCiMsgID.DB_EXISTS_CHECK_FAILED.ID,
         new String[]
@@ -162,8 +163,8 @@ public class PrCiMsg extends ListResourceBundle {
         new String[]
         {"Could not retrieve the list of databases managed for high availability", 
          "*Cause: The command 'crsctl stat resource -w TYPE=ora.database.type "
-         + "<filter>', run to get the list of databases managed by Oracle Restart, "
-         + "failed.", 
+         + "<filter>', run to get the list of databases managed by the single-node "
+         + "high availability stack, failed.", 
          "*Action: See the accompanying error messages for details."}
       }, {
         PrCiMsgID.ASM_DEPENDENCY_CHECK_FAILED.ID,
@@ -186,9 +187,9 @@ public class PrCiMsg extends ListResourceBundle {
         new String[]
         {"Could not retrieve the list of databases managed for high availability "
          + "on node {0}", 
-         "*Cause: The list of databases managed by Oracle Restart on the given "
-         + "node could not be got: the node is null or not valid, or the crsctl "
-         + "command could not be run.", 
+         "*Cause: The list of databases managed by the single-node high "
+         + "availability stack on the given node could not be got: the node is null "
+         + "or not valid, or the crsctl command could not be run.", 
          "*Action: See the accompanying error messages for details."}
       }, {
         PrCiMsgID.ASM_DEPENDENCY_CHECK_NODE_FAILED.ID,
@@ -212,25 +213,28 @@ public class PrCiMsg extends ListResourceBundle {
         new String[]
         {"There is no CRS home on the local node", 
          "*Cause: No CRS home is installed on the local node.", 
-         "*Action: Install a CRS home with Oracle Universal Installer."}
+         "*Action: Install a CRS home with the installer."}
       }, {
         PrCiMsgID.HA_NOT_EXIST.ID,
         new String[]
-        {"There is no Oracle Restart home on the local node", 
-         "*Cause: No Oracle Restart home is installed.", 
-         "*Action: Install an Oracle Restart home with Oracle Universal Installer."}
+        {"There is no single-node high availability home on the local node", 
+         "*Cause: No single-node high availability home is installed.", 
+         "*Action: Install a single-node high availability home with the "
+         + "installer."}
       }, {
         PrCiMsgID.CRS_NOT_EXIST_NODE.ID,
         new String[]
         {"There is no CRS home on node {0}", 
          "*Cause: No CRS home is installed on the given node.", 
-         "*Action: Install a CRS home with Oracle Universal Installer."}
+         "*Action: Install a CRS home with the installer."}
       }, {
         PrCiMsgID.HA_NOT_EXIST_NODE.ID,
         new String[]
-        {"There is no Oracle Restart home on node {0}", 
-         "*Cause: No Oracle Restart home is installed on the given node.", 
-         "*Action: Install an Oracle Restart home with Oracle Universal Installer."}
+        {"There is no single-node high availability home on node {0}", 
+         "*Cause: No single-node high availability home is installed on the given "
+         + "node.", 
+         "*Action: Install a single-node high availability home with the "
+         + "installer."}
       }, {
         PrCiMsgID.GET_ACTV_VRSN_FAILED_CRS_NOT_CONFIG.ID,
         new String[]
@@ -240,22 +244,27 @@ public class PrCiMsg extends ListResourceBundle {
       }, {
         PrCiMsgID.HA_CONFIGURED_CHECK_FAILED.ID,
         new String[]
-        {"Could not check whether Oracle Restart is configured for Oracle Restart "
-         + "home {0}", 
-         "*Cause: Oracle Restart may not be configured.", 
-         "*Action: Make sure Oracle Restart is installed and configured."}
+        {"Could not check whether the single-node high availability "
+         + "stack is configured for home {0}", 
+         "*Cause: The single-node high availability stack may not be configured.", 
+         "*Action: Make sure the single-node high availability stack is "
+         + "installed and configured."}
       }, {
         PrCiMsgID.HA_CONFIGURED_NO_HOME_CHECK_FAILED.ID,
         new String[]
-        {"Could not check whether Oracle Restart is configured", 
-         "*Cause: Oracle Restart may not be configured.", 
-         "*Action: Make sure Oracle Restart is installed and configured."}
+        {"Could not check whether the single-node high availability stack is "
+         + "configured", 
+         "*Cause: The single-node high availability stack may not be configured.", 
+         "*Action: Make sure the single-node high availability stack is "
+         + "installed and configured."}
       }, {
         PrCiMsgID.HA_CONFIGURED_NODE_NO_HOME_CHECK_FAILED.ID,
         new String[]
-        {"Could not check whether Oracle Restart is configured on node {1}", 
-         "*Cause: Oracle Restart may not be configured.", 
-         "*Action: Make sure Oracle Restart is installed and configured."}
+        {"Could not check whether the single-node high availability stack is "
+         + "configured on node {1}", 
+         "*Cause: The single-node high availability stack may not be configured.", 
+         "*Action: Make sure the single-node high availability stack is "
+         + "installed and configured."}
       }, {
         PrCiMsgID.CRS_CONFIGURED_NO_HOME_CHECK_FAILED.ID,
         new String[]
@@ -305,8 +314,7 @@ public class PrCiMsg extends ListResourceBundle {
       }, {
         PrCiMsgID.PATH_NOT_ON_ACFS.ID,
         new String[]
-        {"The given path {0} is not on an Oracle Automatic Storage Management "
-         + "Cluster File System (ACFS)", 
+        {"The given path {0} is not on a cluster file system (ACFS)", 
          "*Cause: The given path is not on ACFS.", 
          "*Action: Give a path that is on ACFS. This check accepts only paths on "
          + "ACFS."}
@@ -363,24 +371,24 @@ public class PrCiMsg extends ListResourceBundle {
       }, {
         PrCiMsgID.GET_CRS_HOME_FAILED.ID,
         new String[]
-        {"Could not retrieve the path of the Oracle Grid Infrastructure home", 
-         "*Cause: The attempt to read the Grid Infrastructure home path from the "
+        {"Could not retrieve the path of the grid infrastructure home", 
+         "*Cause: The attempt to read the grid infrastructure home path from the "
          + "OLR configuration file or registry entry did not succeed.", 
          "*Action: See the accompanying error messages for details.\n1. Make sure "
-         + "Grid Infrastructure is configured as Oracle Clusterware or Oracle "
-         + "Restart and that the calling user can read its configuration.\n2. Run "
+         + "the grid infrastructure is configured for a cluster or a standalone "
+         + "server and that the calling user can read its configuration.\n2. Run "
          + "'<GI_home>/srvm/admin/getcrshome' and look at its output."}
       }, {
         PrCiMsgID.GET_CRS_HOME_NODE_FAILED.ID,
         new String[]
-        {"Could not retrieve the path of the Oracle Grid Infrastructure home on "
+        {"Could not retrieve the path of the grid infrastructure home on "
          + "node {0}", 
-         "*Cause: The attempt to read the Grid Infrastructure home path from the "
+         "*Cause: The attempt to read the grid infrastructure home path from the "
          + "OLR configuration file or registry entry on the given node did not "
          + "succeed.", 
          "*Action: See the accompanying error messages for details.\n1. Make sure "
-         + "Grid Infrastructure is configured as Oracle Clusterware or Oracle "
-         + "Restart and that the calling user can read its configuration.\n2. Run "
+         + "the grid infrastructure is configured for a cluster or a standalone "
+         + "server and that the calling user can read its configuration.\n2. Run "
          + "'<GI_home>/srvm/admin/getcrshome' and look at its output."}
       }, { PrCiMsgID.DUMMY.name(),
         new String[]{"Dummy message", "Cause", "Action"}}

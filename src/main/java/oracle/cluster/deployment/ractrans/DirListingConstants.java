@@ -3,7 +3,7 @@ package oracle.cluster.deployment.ractrans;
 import java.io.File;
 
 /**
- * Constants of the directory listing a RAC transfer builds and sends.
+ * Constants of the directory listing a cluster transfer builds and sends.
  */
 public final class DirListingConstants
 {

@@ -16,7 +16,7 @@ import java.security.NoSuchAlgorithmException;
 import oracle.cluster.resources.PrCfMsgID;
 
 /**
- * What a RAC transfer knows of one path: its kind (directory, file or symbolic link), its
+ * What a cluster transfer knows of one path: its kind (directory, file or symbolic link), its
  * permissions, size and modification time as lstat gives them, the target of a link and,
  * when asked, the checksum of a file's contents.
  */

@@ -4,7 +4,7 @@ import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * An argument given to a RAC transfer (a directory, a list file, the node names or their
+ * An argument given to a cluster transfer (a directory, a list file, the node names or their
  * destination directories) is not valid.
  */
 public class IllegalArgException extends Exception

@@ -4,7 +4,7 @@ import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * An error that stops a RAC transfer.
+ * An error that stops a cluster transfer.
  */
 public class RACTransErrorException extends Exception
 {

@@ -4,7 +4,7 @@ import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * A condition that a RAC transfer reports but that need not stop it.
+ * A condition that a cluster transfer reports but that need not stop it.
  */
 public class RACTransWarningException extends Exception
 {

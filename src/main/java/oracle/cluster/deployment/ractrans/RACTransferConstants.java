@@ -3,7 +3,7 @@ package oracle.cluster.deployment.ractrans;
 import java.io.File;
 
 /**
- * Constants of the RAC transfer: where the receiver launcher lives in a home, and the
+ * Constants of the cluster transfer: where the receiver launcher lives in a home, and the
  * commands and replies the sender (RACTransferCore) and the receiver (RACTransferReceiver)
  * exchange over TCP.
  */

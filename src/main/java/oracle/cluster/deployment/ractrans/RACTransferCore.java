@@ -17,7 +17,7 @@ import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
- * The sending side of a RAC transfer: it lists the tree under a top-level directory (less
+ * The sending side of a cluster transfer: it lists the tree under a top-level directory (less
  * what the exclude-list names, and only what the include-list names when there is one),
  * connects to the receiver of each node, sends it the structure (directories, links, and
  * each file's size and checksum) under that node's destination directory, and then sends the

@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The receiving side of a RAC transfer, run on each node by the launcher "ractrans" (under
+ * The receiving side of a cluster transfer, run on each node by the launcher "ractrans" (under
  * &lt;home&gt;/srvm/admin) that RACTransfer stages there: {@code ractrans DESTDIR}. It listens
  * on a free TCP port, prints the port as its first line, serves one sender and exits. It makes
  * the directories, links and files the sender names, all of which must lie under DESTDIR; a

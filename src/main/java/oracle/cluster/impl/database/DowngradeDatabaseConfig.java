@@ -14,7 +14,7 @@ import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Downgrades the registered configuration of a database (its resource and its services) to
- * an older version, running from the older Oracle home. A RAC One Node database has no
+ * an older version, running from the older home. A one-node database has no
  * configuration in 11.2.0.1.
  */
 class DowngradeDatabaseConfig

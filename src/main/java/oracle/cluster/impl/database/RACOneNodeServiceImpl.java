@@ -11,7 +11,7 @@ import oracle.cluster.util.NotExistsException;
 import oracle.cluster.util.NotRunningException;
 
 /**
- * A service of a RAC One Node database: it runs on the one node of the database's
+ * A service of a one-node database: it runs on the one node of the database's
  * instance and follows the instance when the database is relocated.
  */
 public class RACOneNodeServiceImpl extends ServiceImpl implements RACOneNodeService

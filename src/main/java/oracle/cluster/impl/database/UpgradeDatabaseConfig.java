@@ -12,7 +12,7 @@ import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Upgrades the registered configuration of a database (its resource, its type and its
- * services) to this software's version, running from a new Oracle home.
+ * services) to this software's version, running from a new home.
  */
 class UpgradeDatabaseConfig
 {

@@ -1,7 +1,7 @@
 package oracle.ops.mgmt.cluster;
 
 /**
- * The locations of the Oracle Cluster Registry and its mirrors.
+ * The locations of the cluster registry (OCR) and its mirrors.
  */
 public class OCRInfo
 {

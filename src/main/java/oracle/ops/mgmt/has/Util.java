@@ -101,7 +101,7 @@ public class Util
     }
 
     /**
-     * @param home an Oracle home
+     * @param home a software home
      * @param nodeName node name (the home is the same on every node), may be null
      * @return the owner of the home's oracle program (of the home if it has none)
      */

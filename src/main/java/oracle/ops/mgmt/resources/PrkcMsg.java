@@ -26,7 +26,7 @@ public class PrkcMsg extends ListResourceBundle implements PrkcMsgID
         { "1001", new String[] {
               "Error while submitting the commands in the buffer",
               "*Cause: An internal error occurred.",
-              "*Action: Contact Oracle Support Services."
+              "*Action: Contact your support representative."
           }
         },
 
@@ -487,7 +487,7 @@ public class PrkcMsg extends ListResourceBundle implements PrkcMsgID
 
         { "1060", new String[] {
               "The cluster is misconfigured on node \"{0}\". Property \"{1}\" in {2} does "
-              + "not match the data configured in the Oracle Cluster Registry",
+              + "not match the data configured in the cluster registry (OCR)",
               "*Cause:",
               "*Action:"
           }
@@ -599,7 +599,7 @@ public class PrkcMsg extends ListResourceBundle implements PrkcMsgID
         },
 
         { "1076", new String[] {
-              "The Oracle home directory is null",
+              "The home directory is null",
               "*Cause:",
               "*Action:"
           }
@@ -621,7 +621,7 @@ public class PrkcMsg extends ListResourceBundle implements PrkcMsgID
         },
 
         { "1079", new String[] {
-              "{0} is not kept in an Oracle home directory",
+              "{0} is not kept in a home directory",
               "*Cause:",
               "*Action:"
           }
@@ -666,7 +666,7 @@ public class PrkcMsg extends ListResourceBundle implements PrkcMsgID
         },
 
         { "1085", new String[] {
-              "Could not get the Oracle private name of node \"{0}\"",
+              "Could not get the private name of node \"{0}\"",
               "*Cause:",
               "*Action:"
           }
@@ -1270,7 +1270,7 @@ public class PrkcMsg extends ListResourceBundle implements PrkcMsgID
         { "1164", new String[] {
               "Invalid command or arguments",
               "*Cause: An internal error occurred.",
-              "*Action: Contact Oracle Support Services."
+              "*Action: Contact your support representative."
           }
         },
 
