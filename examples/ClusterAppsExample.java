@@ -13,6 +13,7 @@ import oracle.cluster.database.ServiceArgs;
 import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.database.StartOptions;
 import oracle.cluster.impl.database.DatabaseFactoryImpl;
+import oracle.cluster.impl.database.DatabaseImpl;
 import oracle.cluster.impl.database.ServiceImpl;
 import oracle.cluster.network.DHCPServerType;
 import oracle.cluster.nodeapps.Listener;
@@ -58,10 +59,12 @@ public class ClusterAppsExample
         insts.put("db1_2", nodes.get(1));
         DatabaseOptionalArgs dbArgs = new DatabaseOptionalArgs();
         dbArgs.setInstNodeMap(insts);
-        Database db = df.createDatabase("db1", DatabaseType.RAC,
-            new Server[] {sf.getServer(nodes.get(0)), sf.getServer(nodes.get(1))}, home, dbArgs, v);
+        Server[] servers = {sf.getServer(nodes.get(0)), sf.getServer(nodes.get(1))};
+        Database db = df.createDatabase("db1", DatabaseType.RAC, servers, home, dbArgs, v);
         ServiceArgs svcArgs = new ServiceArgs();
-        svcArgs.setServerGroup(sf.getServerGroup("db1"));
+        // a service of an admin-managed database runs in a group of its own under the database's
+        svcArgs.setServerGroup(sf.createServerGroup(true, "db1_svc1", 0, 2, 0, null,
+                                                  Arrays.asList(sf.getServerGroup("db1")), servers));
         CardinalService svc = (CardinalService) df.createService("svc1", db, ServiceTAF.NONE,
                                                                  svcArgs, v, false);
 
@@ -80,7 +83,7 @@ public class ClusterAppsExample
         System.out.println("stopped:");
         print(nodes, net, vip, lsnr, (SoftwareModule) db, (ServiceImpl) svc);
 
-        ((ServiceImpl) svc).remove(true);
+        ((DatabaseImpl) db).removeServices(true);
         ((SoftwareModule) db).remove(true);
         lsnr.remove(true);
         vip.remove(true);

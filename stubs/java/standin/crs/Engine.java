@@ -5,7 +5,8 @@
  * BASE_TYPE defaults, built-in resource, local_resource, cluster_resource), resources with
  * their attributes (per-node ones as ATTR@SERVERNAME(node)) and the state of their instances
  * (one per node for local resources, CARDINALITY for cluster resources), server pools (built-in
- * Free and Generic, servers placed by MIN_SIZE/MAX_SIZE/IMPORTANCE) and the nodes as servers.
+ * Free and Generic, servers placed by MIN_SIZE/MAX_SIZE/IMPORTANCE; pools below Generic hold the
+ * servers they name, pools below other pools servers of those) and the nodes as servers.
  * Start, stop, check and relocate change the instances and return CRS-style output lines;
  * failures throw CrsError with the clusterware's status and message lines.
  */
@@ -17,6 +18,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -153,6 +155,14 @@ public final class Engine
                     "CRS-2534: Base type '" + base + "' of type '" + name + "' is not registered");
             }
         }
+        Map<String, String> pool = own(p);
+        pool.putAll(given);
+        int min = num(get(pool, "MIN_SIZE"), 0), max = num(get(pool, "MAX_SIZE"), -1);
+        if (type == POOL && (min < 0 || (max != -1 && min > max) || num(get(pool, "IMPORTANCE"), 0) < 0))
+        {
+            throw failure("CRS-2597: Invalid sizes or importance for server pool '" + name + "': MIN_SIZE "
+                + min + ", MAX_SIZE " + max + ", IMPORTANCE " + get(pool, "IMPORTANCE"));
+        }
         if (type == POOL && !force && needsForce(name, given))
         {
             throw new CrsError(CrsError.GENERIC_FAILURE, "CRS-2738: Unable to modify server pool '"
@@ -162,12 +172,21 @@ public final class Engine
         {
             return new String[0];
         }
+        List<String> before = (type == RESOURCE && update && given.containsKey("CARDINALITY"))
+            ? instanceIds(name) : null;
         for (Map.Entry<String, String> e : given.entrySet())
         {
             if (!e.getKey().equals("NAME"))
             {
                 p.setProperty("a." + e.getKey(), e.getValue());
             }
+        }
+        if (before != null)
+        {
+            // the instances beyond a lowered CARDINALITY that are not running go, running ones stay
+            p.setProperty("IDS", String.join(",", before));
+            save(type, name, p);
+            p.setProperty("IDS", String.join(",", instanceIds(name)));
         }
         save(type, name, p);
         if (type == POOL)
@@ -486,9 +505,10 @@ public final class Engine
             throw failure("CRS-2527: Unable to relocate '" + res + "' because it is a local resource");
         }
         String target = toNode;
+        List<String> servers = poolServers(res);
         if (target == null)
         {
-            for (String n : State.nodes())
+            for (String n : servers)
             {
                 if (!n.equals(ri.get("LAST_SERVER")) && mayHost(res, n))
                 {
@@ -497,7 +517,7 @@ public final class Engine
                 }
             }
         }
-        if (target == null || !State.nodes().contains(target) || !mayHost(res, target))
+        if (target == null || !servers.contains(target) || !mayHost(res, target))
         {
             throw failure("CRS-2528: Unable to place an instance of resource '" + res
                           + "' because all possible servers are already hosting an instance");
@@ -514,6 +534,9 @@ public final class Engine
                 }
             }
         }
+        // the cluster resources that hard-depend on it stop with it and start again beside it
+        List<String[]> dependents = new ArrayList<String[]>();
+        dependentsOn(res, ri.get("LAST_SERVER"), dependents);
         List<String> out = new ArrayList<String>();
         stopInstance(res, id, force, out);
         for (String[] d : along)
@@ -521,8 +544,36 @@ public final class Engine
             stopInstance(d[0], d[1], force, out);
         }
         startInstance(res, id, target, out);
+        for (String[] d : dependents)
+        {
+            if (!runningOn(d[0], target) && mayHost(d[0], target))
+            {
+                startInstance(d[0], d[1], target, out);
+            }
+        }
         bump();
         return out.toArray(new String[out.size()]);
+    }
+
+    /**
+     * Adds the instances running on the node of the cluster resources that hard-depend on a
+     * resource, and of those that depend on them.
+     */
+    private static void dependentsOn(String name, String node, List<String[]> dependents)
+    {
+        for (String r : names(RESOURCE))
+        {
+            for (String i : hardDependencies(r).contains(name) && !isLocal(r) ? instanceIds(r)
+                            : new ArrayList<String>())
+            {
+                Map<String, String> ri = instance(r, i);
+                if (node.equals(ri.get("LAST_SERVER")) && "ONLINE".equals(ri.get("STATE")))
+                {
+                    dependents.add(new String[] { r, i });
+                    dependentsOn(r, node, dependents);
+                }
+            }
+        }
     }
 
     /** Moves servers into a server pool. */
@@ -612,6 +663,11 @@ public final class Engine
         }
         else
         {
+            if (node != null && !poolServers(name).contains(node))
+            {
+                throw failure("CRS-2552: There are no available instances of resource '" + name
+                              + "' to start.");
+            }
             if (node != null && !mayHost(name, node))
             {
                 throw failure(alreadyRunning(name, node));
@@ -884,18 +940,37 @@ public final class Engine
             String card = get(view(RESOURCE, name), "CARDINALITY").trim();
             int count = card.equals(POOL_SIZE) ? poolServers(name).size()
                 : Integer.parseInt(card.isEmpty() ? "1" : card);
-            for (int i = 1; i <= count; i++)
-            {
-                ids.add(name + " " + i + " 1");
-            }
-            // an instance beyond a lowered cardinality stays until it stops
+            // the instances kept when CARDINALITY last changed (IDS), new ones up to the count and
+            // running ones beyond it; those beyond it that are not running go, the last first
             Properties p = load(RESOURCE, name);
-            for (int i = count + 1; !"OFFLINE".equals(p.getProperty("ri|" + name + " " + i + " 1|STATE", "OFFLINE")); i++)
+            for (String i : p.getProperty("IDS", "").split(","))
             {
-                ids.add(name + " " + i + " 1");
+                if (!i.isEmpty())
+                {
+                    ids.add(i);
+                }
+            }
+            for (int i = 1; ids.size() < count || running(p, name + " " + i + " 1"); i++)
+            {
+                if (!ids.contains(name + " " + i + " 1"))
+                {
+                    ids.add(name + " " + i + " 1");
+                }
+            }
+            for (int i = ids.size() - 1; i >= 0 && ids.size() > count; i--)
+            {
+                if (!running(p, ids.get(i)))
+                {
+                    ids.remove(i);
+                }
             }
         }
         return ids;
+    }
+
+    private static boolean running(Properties p, String id)
+    {
+        return !"OFFLINE".equals(p.getProperty("ri|" + id + "|STATE", "OFFLINE"));
     }
 
     /** @return the attributes of an instance: the resource's and its own state */
@@ -995,7 +1070,8 @@ public final class Engine
      * assign.SERVER), pools above MAX_SIZE give servers back to Free, then by IMPORTANCE pools
      * below MIN_SIZE take servers from Free, else from less important pools or pools above their
      * MIN_SIZE, and pools below MAX_SIZE take servers from Free (SERVER_NAMES, when set, limits
-     * which servers a pool takes and holds)
+     * which servers a pool takes and holds); pools below others (PARENT_POOLS) are placed apart
+     * (fillBelow), those below Generic first, their servers taken out of the pools above
      */
     private static Map<String, List<String>> placePools()
     {
@@ -1014,13 +1090,30 @@ public final class Engine
         }
         placed.put("Generic", new ArrayList<String>());
         placed.put("Free", new ArrayList<String>());
+        List<String> order = new ArrayList<String>(pools.keySet());
+        order.sort(Comparator.comparingInt((String n) -> -num(pools.get(n).get("IMPORTANCE"), 0)));
+        List<String> below = new ArrayList<String>(order);
+        order.removeIf(n -> !words(pools.get(n).get("PARENT_POOLS")).isEmpty());
+        below.removeAll(order);
+        List<String> shared = new ArrayList<String>();
+        for (String name : below)
+        {
+            if (words(pools.get(name).get("PARENT_POOLS")).contains("Generic"))
+            {
+                fillBelow(name, pools, placed);
+                shared.addAll(placed.get(name));
+            }
+        }
         Properties engine = engine();
         for (String s : State.nodes())
         {
             String pool = engine.getProperty("assign." + s, "Free");
-            placed.get(placed.containsKey(pool) ? pool : "Free").add(s);
+            if (!shared.contains(s))
+            {
+                placed.get(order.contains(pool) || isBuiltinPool(pool) ? pool : "Free").add(s);
+            }
         }
-        for (String name : pools.keySet())
+        for (String name : order)
         {
             String names = get(pools.get(name), "SERVER_NAMES").trim();
             for (String s : new ArrayList<String>(placed.get(name)))
@@ -1037,8 +1130,6 @@ public final class Engine
                 placed.get("Free").add(placed.get(name).remove(placed.get(name).size() - 1));
             }
         }
-        List<String> order = new ArrayList<String>(pools.keySet());
-        order.sort(Comparator.comparingInt((String n) -> -num(pools.get(n).get("IMPORTANCE"), 0)));
         for (String name : order)
         {
             int importance = num(pools.get(name).get("IMPORTANCE"), 0);
@@ -1070,7 +1161,72 @@ public final class Engine
             {
             }
         }
+        for (int pass = 0; pass < below.size(); pass++)
+        {
+            for (String name : below)
+            {
+                fillBelow(name, pools, placed);
+            }
+        }
         return placed;
+    }
+
+    /**
+     * Fills a pool below others: below Generic it holds the servers its SERVER_NAMES names,
+     * shared with the other pools below Generic; below another pool it holds servers of that pool
+     * (those of its SERVER_NAMES, when set) without taking them away; either way up to MAX_SIZE
+     * and none that a pool it is exclusive with holds
+     */
+    private static void fillBelow(String name, Map<String, Map<String, String>> pools,
+                                  Map<String, List<String>> placed)
+    {
+        List<String> allowed = words(pools.get(name).get("SERVER_NAMES"));
+        List<String> held = placed.get(name);
+        int max = num(get(pools.get(name), "MAX_SIZE"), -1);
+        for (String parent : words(pools.get(name).get("PARENT_POOLS")))
+        {
+            for (String s : new ArrayList<String>(parent.equals("Generic") ? allowed
+                                 : placed.getOrDefault(parent, new ArrayList<String>())))
+            {
+                boolean free = State.nodes().contains(s) && !held.contains(s)
+                    && (max < 0 || held.size() < max) && (allowed.isEmpty() || allowed.contains(s));
+                for (String other : placed.keySet())
+                {
+                    free &= !placed.get(other).contains(s) || !exclusive(name, other, pools);
+                }
+                if (free)
+                {
+                    held.add(s);
+                }
+            }
+        }
+    }
+
+    /**
+     * @return whether two pools share no server: their EXCLUSIVE_POOLS have a name in common, or
+     * one names the other
+     */
+    private static boolean exclusive(String a, String b, Map<String, Map<String, String>> pools)
+    {
+        Map<String, String> none = new HashMap<String, String>();
+        List<String> ofA = words(get(pools.getOrDefault(a, none), "EXCLUSIVE_POOLS"));
+        List<String> ofB = words(get(pools.getOrDefault(b, none), "EXCLUSIVE_POOLS"));
+        ofA.add(a);
+        ofB.add(b);
+        return !a.equals(b) && !Collections.disjoint(ofA, ofB);
+    }
+
+    private static List<String> words(String s)
+    {
+        List<String> words = new ArrayList<String>();
+        for (String w : (s == null ? "" : s).trim().split("\\s+"))
+        {
+            if (!w.isEmpty())
+            {
+                words.add(w);
+            }
+        }
+        return words;
     }
 
     /** Moves the first server of the donor pools that the pool accepts into it. */
@@ -1093,13 +1249,17 @@ public final class Engine
         return false;
     }
 
-    /** Keeps the current placement of the servers, so that later changes start from it. */
+    /**
+     * Keeps the current placement of the servers in the pools that are below none, so that later
+     * changes start from it.
+     */
     private static void savePlacement()
     {
         Properties p = engine();
         for (Map.Entry<String, List<String>> e : placePools().entrySet())
         {
-            for (String s : e.getValue())
+            for (String s : words(get(own(load(POOL, e.getKey())), "PARENT_POOLS")).isEmpty()
+                     ? e.getValue() : new ArrayList<String>())
             {
                 p.setProperty("assign." + s, e.getKey());
             }

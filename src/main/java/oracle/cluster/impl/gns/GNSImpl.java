@@ -353,9 +353,12 @@ public class GNSImpl extends SoftwareModuleImpl implements GNS {
             Trace.out("Relocating VIP");
             vip().relocate(sourceNode, destinationNode);
             Trace.out("VIP Relocated");
-            Trace.out("Relocating GNS");
-            m_getRelocatable().relocate(sourceNode, destinationNode);
-            Trace.out("GNS Relocated");
+            // the GNS depends on its VIP and may have moved along with it
+            if (isRunning(sourceNode)) {
+                Trace.out("Relocating GNS");
+                m_getRelocatable().relocate(sourceNode, destinationNode);
+                Trace.out("GNS Relocated");
+            }
         } catch (GNSException gnsException) {
             throw new RelocateException(gnsException);
         }

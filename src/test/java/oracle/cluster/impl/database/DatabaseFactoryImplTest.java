@@ -92,10 +92,8 @@ class DatabaseFactoryImplTest
         assertTrue(f.getDatabaseNames().contains("db1"));
         assertEquals(2, f.getCardinalDatabase("db1").instances().size());
 
-        ServiceArgs sa = new ServiceArgs();
-        sa.setServerGroup(sf.getServerGroup("db1"));
         CardinalService svc = (CardinalService) f.createService("svc1", db, ServiceTAF.BASIC,
-            sa, new Version(), false);
+            serviceArgs("svc1"), new Version(), false);
         assertEquals(ServiceTAF.BASIC, f.getService("db1", "svc1").getTAF());
 
         db.start(new StartOptions[] {StartOptions.OPEN});
@@ -104,10 +102,14 @@ class DatabaseFactoryImplTest
         svc.start(Arrays.asList(sf.getNode(N1)));
         assertTrue(svc.isRunning(sf.getNode(N1)));
         assertFalse(svc.isRunning(sf.getNode(N2)));
+        ((CardinalServiceImpl) svc).relocate(sf.getNode(N1), sf.getNode(N2));
+        assertTrue(svc.isRunning(sf.getNode(N2)));
 
         db.stop(true);
         assertFalse(db.isRunning());
         ((DatabaseImpl) db).removeServices(true);
+        assertThrows(NotExistsException.class, () -> sf.getServerGroup("db1_svc1"));
+        assertEquals(2, f.getCardinalDatabase("db1").instances().size());
         ((DatabaseImpl) db).remove(true);
         assertThrows(NotExistsException.class, () -> f.getDatabase("db1"));
     }
@@ -119,9 +121,7 @@ class DatabaseFactoryImplTest
         List<oracle.cluster.database.Service> svcs = new java.util.ArrayList<oracle.cluster.database.Service>();
         for (String name : new String[] {"svc1", "svc2"})
         {
-            ServiceArgs sa = new ServiceArgs();
-            sa.setServerGroup(sf.getServerGroup("db1"));
-            svcs.add(f.createService(name, db, ServiceTAF.NONE, sa, new Version(), false));
+            svcs.add(f.createService(name, db, ServiceTAF.NONE, serviceArgs(name), new Version(), false));
         }
         ServiceArgs m = new ServiceArgs();
         m.setMgmtPolicy(ManagementPolicy.MANUAL);
@@ -254,6 +254,15 @@ class DatabaseFactoryImplTest
             .create("START_DEPENDENCIES", "hard(ora.DATA.VOL1.acfs)"));
         DatabaseException e = assertThrows(DatabaseException.class, () -> db.getArgs());
         assertTrue(e.getCause().getMessage().contains("PRCD-" + PrCdMsgID.GET_ACFS_RES_FAILED.ID), e.getCause().getMessage());
+    }
+
+    /** Arguments of a service of db1 in its own group under the database's, on both nodes. */
+    ServiceArgs serviceArgs(String svc) throws Exception
+    {
+        ServiceArgs sa = new ServiceArgs();
+        sa.setServerGroup(sf.createServerGroup(true, "db1_" + svc, 0, 2, 0, null, Arrays.asList(
+            sf.getServerGroup("db1")), new Server[] {sf.getServer(sf.getNode(N1)), sf.getServer(sf.getNode(N2))}));
+        return sa;
     }
 
     static ServiceArgs uniform()

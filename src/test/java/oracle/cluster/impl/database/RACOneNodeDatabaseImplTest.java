@@ -3,6 +3,7 @@ package oracle.cluster.impl.database;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -12,6 +13,7 @@ import oracle.cluster.database.CardinalDatabase;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.database.DatabaseType;
 import oracle.cluster.database.DatabaseException;
+import oracle.cluster.database.DatabaseInstance;
 import oracle.cluster.database.FailedOmotionNotExistException;
 import oracle.cluster.database.OmotionAlreadyActiveException;
 import oracle.cluster.database.OmotionAlreadyFailedException;
@@ -83,6 +85,14 @@ class RACOneNodeDatabaseImplTest
         assertTrue(events.stream().anyMatch(s -> s.startsWith("Waiting for up to 1 minutes")), events.toString());
         assertEquals("Configuration updated to one instance", events.get(events.size() - 1));
         assertEquals(RACOneNodeDatabase.OmotionStatus.INACTIVE_OMOTION, f.getOmotionStatus(db));
+        // its one instance is on the target node, and stays configured there once stopped
+        List<String> insts = new ArrayList<String>();
+        for (DatabaseInstance i : ((DatabaseImpl) db).instances())
+            insts.add(i.getUserAssignedName() + "@" + i.node().getName());
+        db.stop(true);
+        for (DatabaseInstance i : ((DatabaseImpl) db).configuredInstances())
+            insts.add(i.getUserAssignedName() + "@" + i.node().getName());
+        assertEquals(Arrays.asList("one_2@" + to.getName(), "one_2@" + to.getName()), insts);
     }
 
     @Test
@@ -147,6 +157,10 @@ class RACOneNodeDatabaseImplTest
         db.stop(true);
         CardinalDatabase rac = f.convertDatabase(db, new DatabaseOptionalArgs());
         assertEquals(DatabaseType.RAC, f.getDatabase("one").databaseType());
+        // the service, now in its own group under the database's, starts again
+        ServiceImpl svc = (ServiceImpl) f.getService("one", "osvc");
+        svc.start();
+        svc.stop(true);
         // a multi-instance database takes a second instance
         DatabaseImpl r = (DatabaseImpl) rac;
         String other = r.configuredInstances().get(0).node().getName().equals(N1) ? N2 : N1;

@@ -23,6 +23,7 @@ import oracle.cluster.gns.GNSVIP;
 import oracle.cluster.network.DHCPServerType;
 import oracle.cluster.nodeapps.Network;
 import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.cluster.server.ServerFactory;
 import oracle.cluster.util.AlreadyDisabledException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
@@ -118,6 +119,11 @@ public class GNSImplTest
         String to = runningNode(m_gns.vip());
         assertNotNull(to);
         assertNotEquals(from, to);
+        // the GNS follows its VIP, and back from the node to the node
+        assertTrue(m_gns.crsResource().isRunning(to));
+        ServerFactory sf = ServerFactory.getInstance();
+        m_gns.relocate(sf.getNode(to), sf.getNode(from));
+        assertTrue(m_gns.crsResource().isRunning(from) && from.equals(runningNode(m_gns.vip())));
 
         m_gns.disable();
         assertThrows(AlreadyDisabledException.class, () -> m_gns.disable());

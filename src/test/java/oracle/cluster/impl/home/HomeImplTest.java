@@ -47,7 +47,6 @@ import oracle.cluster.scan.ScanVIP;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.server.Server;
-import oracle.cluster.server.ServerGroup;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
 import standin.State;
@@ -97,30 +96,34 @@ class HomeImplTest
         naf.createVIP(new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, new Version());
         DatabaseFactoryImpl df = DatabaseFactoryImpl.getInstance();
         ServerFactory sf = ServerFactory.getInstance();
-        ServerGroup pool = sf.createServerGroup(true, "pool1", 1, -1, 1, "",
-            new java.util.ArrayList<ServerGroup>(), new Server[0]);
-        Database db = df.createDatabase("db1", DatabaseType.RAC, pool, dbHome.getPath(), null,
+        // two admin-managed databases on the node, the service in its own group under db1's
+        Server[] here = {sf.getServer(node)};
+        Database db = df.createDatabase("db1", DatabaseType.RAC, here, dbHome.getPath(), null,
+            new Version());
+        Database db2 = df.createDatabase("db2", DatabaseType.RAC, here, dbHome.getPath(), null,
             new Version());
         ServiceArgs sa = new ServiceArgs();
-        sa.setServerGroup(pool);
+        sa.setServerGroup(sf.createServerGroup(true, "db1_svc1", 0, 1, 0, null,
+            Arrays.asList(sf.getServerGroup("db1")), here));
         CardinalService svc = (CardinalService) df.createService("svc1", db, ServiceTAF.NONE, sa,
             new Version(), false);
         Listener lsnr = naf.createListener("lsnr1", dbHome.getPath(), 1, new Version(), false, port());
         db.start(new StartOptions[] {StartOptions.OPEN});
+        db2.start();
         svc.start(Arrays.asList(node));
         lsnr.start(Arrays.asList(node));
 
         Home home = HomeFactory.getInstance().getHome(dbHome.getPath());
-        List<String> expected = Arrays.asList("svc-svc1", "db-db1", "lsnr-LSNR1");
+        List<String> expected = Arrays.asList("svc-svc1", "db-db1", "db-db2", "lsnr-LSNR1");
         assertEquals(expected, home.status(sfile.getPath()));
         assertTrue(db.isRunning());
 
         home.stop(sfile.getPath(), false, null);
         assertEquals(expected, Files.readAllLines(sfile.toPath()));
-        assertFalse(db.isRunning() || svc.isRunning(node) || lsnr.isRunning(node));
+        assertFalse(db.isRunning() || db2.isRunning() || svc.isRunning(node) || lsnr.isRunning(node));
 
         home.start(sfile.getPath());
-        assertTrue(db.isRunning(node) && svc.isRunning(node) && lsnr.isRunning(node));
+        assertTrue(db.isRunning(node) && db2.isRunning(node) && svc.isRunning(node) && lsnr.isRunning(node));
     }
 
     /** Registers the type and one resource of it. */

@@ -115,6 +115,9 @@ class ScanFactoryImplTest
         lsnr.relocate();
         assertTrue(lsnr.isRunning(node(to)));
         assertTrue(vip.isRunning(node(to)));
+        // the listener follows its VIP back
+        vip.relocate();
+        assertTrue(lsnr.isRunning(node(from)));
         lsnr.stop(false);
         vip.stop(false);
         assertFalse(vip.isRunning());

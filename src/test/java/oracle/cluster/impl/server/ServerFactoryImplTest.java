@@ -90,6 +90,9 @@ class ServerFactoryImplTest
             () -> sf.evaluateServerPoolCreation("hi", 0, 1, 1));
         assertTrue(e.getMessage().startsWith("PRCS-1055"), e.getMessage());
         assertThrows(ServerGroupException.class, () -> sf.createServerPool(false, "Free", 0, 1, 1));
+        e = assertThrows(ServerGroupException.class, () -> sf.createServerPool(false, "broken", 3, 1, 1));
+        assertTrue(e.getMessage().startsWith("PRCS-1008"), e.getMessage());
+        assertThrows(NotExistsException.class, () -> sf.getServerPool("broken"));
     }
 
     static List<String> poolNames(List<? extends ServerPool> pools)
