@@ -587,7 +587,7 @@ public class CRSCTLUtil
     public List<String> getHAManagedDatabases() throws CmdToolUtilException, DatabaseException
     {
         // The node-less call and the node overload share the same worker.
-        return doGetHAManagedDatabases();
+        return doGetHAManagedDatabases(null);
     }
 
      /**
@@ -600,16 +600,15 @@ public class CRSCTLUtil
       */
     public List<String> getHAManagedDatabases(String nodeName) throws CmdToolUtilException, DatabaseException
     {
-        // Only the node name is validated; the worker takes no node argument.
         CmdToolUtil.assertNode(nodeName);
-        return doGetHAManagedDatabases();
+        return doGetHAManagedDatabases(nodeName);
     }
 
     /**
      * Lists database unique names from every resource that matches the database filter and derives
      * each name from its NAME attribute line.
      */
-    private List<String> doGetHAManagedDatabases() throws CmdToolUtilException, DatabaseException
+    private List<String> doGetHAManagedDatabases(String nodeName) throws CmdToolUtilException, DatabaseException
     {
         // Matches resources whose TYPE equals the database type, or application resources whose
         // NAME satisfies both the "st ora." and "en .db" clauses.
@@ -626,10 +625,13 @@ public class CRSCTLUtil
         // parentheses reach crsctl unchanged.
         args = new String[] {CRSCTL_COMMAND_STAT, CRSCTL_ENTITY_RESOURCE,
                              CRSCTL_FILTER_FLAG, CRSCTL_DB_FILTER};
-        result = m_cmdtool.executeLocally(args, null);
+        if(nodeName == null)
+            result = m_cmdtool.executeLocally(args, null);
+        else
+            result = m_cmdtool.execute(nodeName, args, (String[])null, false);
 
-        // A failure with result text throws CRSCTL_FAIL; with no text it falls through and the
-        // output is parsed as usual.
+        // A failure with result text throws CRSCTL_FAIL (CRSCTL_NODE_FAIL for a node); with no
+        // text it falls through and the output is parsed as usual.
         if (!result.getBooleanResult()){
             String[] errorString = result.getResultString();
             if (errorString != null && errorString.length > 0){
@@ -638,7 +640,10 @@ public class CRSCTLUtil
                 for (int i=0; i<errorString.length; i++){
                     sb.append(errorString[i]);
                 }
-                throw new CmdToolUtilException(PrCtMsgID.CRSCTL_FAIL, sb.toString());
+                if(nodeName == null)
+                    throw new CmdToolUtilException(PrCtMsgID.CRSCTL_FAIL, sb.toString());
+                else
+                    throw new CmdToolUtilException(PrCtMsgID.CRSCTL_NODE_FAIL, nodeName, sb.toString());
             }
         }
 

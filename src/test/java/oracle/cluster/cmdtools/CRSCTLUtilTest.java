@@ -115,6 +115,7 @@ public class CRSCTLUtilTest
         register("ora.net1.network", "TYPE=ora.network.type", "USR_ORA_AUTO=static");
         assertFalse(crsctl.isDHCPServerConfigured());
         OFSUtilTest.assertFails(PrCtMsgID.CRSCTL_NODE_FAIL, () -> crsctl.isHARunning("no-such-node.invalid"));
+        OFSUtilTest.assertFails(PrCtMsgID.CRSCTL_NODE_FAIL, () -> crsctl.getHAManagedDatabases("no-such-node.invalid"));
         Engine.setStackUp(false);
         OFSUtilTest.assertFails(PrCtMsgID.CRSCTL_FAIL, () -> crsctl.isDatabaseExists("db1"));
         OFSUtilTest.assertFails(PrCtMsgID.CRSCTL_NODE_FAIL, () -> crsctl.isDatabaseExists(HOST, "db1"));
