@@ -138,15 +138,7 @@ public class OFSUtil
      */
     public String getOFSUtilDirectory()
     {
-        NativeSystem nativeSystem = new SystemFactory().CreateSystem();
-        if (nativeSystem.isUnixSystem())
-        {
-            return nativeSystem.getOFSUtilLocation();
-        }
-        else
-        {
-            return m_cmdtool.getSourceLocation();
-        }
+        return m_cmdtool.getSourceLocation();
     }
 
     /**

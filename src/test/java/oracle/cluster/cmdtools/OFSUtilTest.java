@@ -82,5 +82,6 @@ class OFSUtilTest
             () -> ofs.getMtPtFromVolDev("/dev/asm/vol1-101", HOME));
         System.setProperty(NativeSystem.ACFSUTIL_DIR_SETTING, mp2);
         assertFails(PrCtMsgID.COMMAND_TOOL_LOCAL_NODE_FAIL, () -> new OFSUtil().getVolumeDevices());
+        assertEquals(HOME + "/bin", new OFSUtil(HOME + "/bin").getOFSUtilDirectory());
     }
 }
