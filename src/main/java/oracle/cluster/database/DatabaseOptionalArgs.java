@@ -43,6 +43,11 @@ public class DatabaseOptionalArgs
         return m_oracleUser;
     }
 
+    public void setOracleUser(String oracleUser)
+    {
+        m_oracleUser = oracleUser;
+    }
+
     public String getDBName()
     {
         return m_dbName;
