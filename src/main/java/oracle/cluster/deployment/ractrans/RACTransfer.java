@@ -80,6 +80,8 @@ public class RACTransfer
     		Trace.out("Unexpected exception." +
         			RACTransferConstants.NEW_LINE                                           +
         			"Details: " + ie.getMessage() );
+    		s_runRACTransfer.acquireUninterruptibly();
+    		Thread.currentThread().interrupt();
     	}
         
         /*
@@ -478,6 +480,8 @@ public class RACTransfer
 	         *               Ractrans is found. To see what would be an appropriate path name, see the
 	         *               getRactransBinaryPathname function.
 	         */
+            try
+            {
 	        copyFileToRemoteNodes( ractransDirPath, 
 	                               "ractrans",
 	        					   remoteNodeNames,
@@ -492,8 +496,6 @@ public class RACTransfer
 	                									   remoteNodeTempDir,
 	        										   remoteNodeDestDirs );
 	        
-            try
-            {
 	            s_establishedAllConnections = new Semaphore( -remoteNodeNames.length + 1 );
 		        /*
 		         * Connect to each remote node at the port reported by its ractrans process.
@@ -765,7 +767,8 @@ public class RACTransfer
     private void assertIncludeListFile(String includeListFilePathname)
     	throws IllegalArgException
 	{
-    	if( includeListFilePathname != null )
+    	if( includeListFilePathname != null &&
+    		!includeListFilePathname.equals( "" ) )
     	{
     		File includeListFile = new File( includeListFilePathname );
     		
@@ -793,7 +796,8 @@ public class RACTransfer
     private void assertExcludeListFile(String excludeListFilePathname)
     	throws IllegalArgException
     {
-    	if( excludeListFilePathname != null )
+    	if( excludeListFilePathname != null &&
+    		!excludeListFilePathname.equals( "" ) )
     	{
     		File excludeListFile = new File( excludeListFilePathname );
     		
@@ -1091,6 +1095,10 @@ public class RACTransfer
     		while( ( currPathname = bufReader.readLine() ) != DirListingConstants.END_OF_FILE )
     		{
     			currPathname = currPathname.trim();
+    			if( currPathname.equals( "" ) )
+    			{
+    				continue;
+    			}
     			/*
     			 * Notice that topLevelDir might be a symbolic link which
     			 * might be the current line in the file. We want to keep the
@@ -1098,8 +1106,8 @@ public class RACTransfer
     			 * path (rather than its destination). A price should be paid
     			 * by both sides.
     			 */
-    			if( topLevelDir.startsWith( currPathname ) ||
-    				new File( topLevelDir ).getCanonicalPath().startsWith(
+    			if( isSameOrDescendant( topLevelDir, currPathname ) ||
+    				isSameOrDescendant( new File( topLevelDir ).getCanonicalPath(),
     						new File( currPathname ).getCanonicalPath() ) )
     			{
     				return true;
@@ -1171,7 +1179,7 @@ public class RACTransfer
             		nodeNameList.add( nodeNames[ i ] );
             		nodeDestDirList.add( destDir[ i ] );
             	}
-            	else if ( !destDir[ i ].equals( srcDir ) )
+            	else if ( !canonicalPathname( destDir[ i ] ).equals( canonicalPathname( srcDir ) ) )
 
             	{
             		/*
@@ -1271,6 +1279,34 @@ public class RACTransfer
     }
 
     /**
+     * Whether {@code pathname} equals {@code prefix} or lies under it.
+     */
+    private static boolean isSameOrDescendant( String pathname, String prefix )
+    {
+        if( pathname.equals( prefix ) )
+        {
+            return true;
+        }
+        String dirPrefix = prefix.endsWith( File.separator ) ? prefix : prefix + File.separator;
+        return pathname.startsWith( dirPrefix );
+    }
+
+    /**
+     * Returns the canonical form of {@code pathname}, or {@code pathname} itself if it cannot be determined.
+     */
+    private static String canonicalPathname( String pathname )
+    {
+        try
+        {
+            return new File( pathname ).getCanonicalPath();
+        }
+        catch( IOException ioe )
+        {
+            return pathname;
+        }
+    }
+
+    /**
      * <p>It returns the CRS home reported by the {@code getcrshome} utility for the
      * given directory.</p>
      *
@@ -1323,7 +1359,7 @@ public class RACTransfer
         int i = 0;
         do
         {
-            int endIndex = locationPath.lastIndexOf( File.separator );
+            int endIndex = locationPath.lastIndexOf( '/' );
             if( endIndex == -1 )
             {
                 return crsHome;
@@ -1492,7 +1528,10 @@ public class RACTransfer
 	    
 	    if( !successfulExecution )
 	    {
-	        return portNumber;
+	        throw new ClusterException(
+	                MessageBundle.getMessage( PrCfMsgID.UNSUCCESSFUL_BINARY_EXECUTION,
+	                                          true,
+	                                          java.util.Arrays.toString( remoteNodeNames ) ) );
 	    }
 	    else
 	    {

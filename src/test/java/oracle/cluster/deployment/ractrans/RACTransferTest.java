@@ -95,6 +95,29 @@ public class RACTransferTest
     }
 
     @Test
+    void emptyListNamesBlankOrSiblingExcludesAndALinkedTopDirKeepTheTransfer( @TempDir Path tmp ) throws Exception
+    {
+        Path top = tmp.resolve( "home" );
+        write( top.resolve( "a.txt" ), "alpha" );
+        Path exclude = write( tmp.resolve( "exclude.lst" ), "\n" + tmp.resolve( "ho" ) + "\n" );
+        String stage = Files.createDirectories( tmp.resolve( "stage" ) ).toString();
+        Path n1 = tmp.resolve( "n1" );
+        Path n2 = tmp.resolve( "n2" );
+
+        new RACTransfer().transferDirStructureToNodes( HOME, new String[] { HOST }, top.toString(), "", "",
+                                                       stage, new String[] { n1.toString() } );
+        assertEquals( "alpha", Files.readString( n1.resolve( "a.txt" ) ) );
+        new RACTransfer().transferDirToNodes( HOME, new String[] { HOST }, top.toString(), exclude.toString(),
+                                              stage, new String[] { n2.toString() } );
+        assertEquals( "alpha", Files.readString( n2.resolve( "a.txt" ) ) );
+
+        /* the local node's destination is the source itself, reached through a link */
+        Path link = Files.createSymbolicLink( tmp.resolve( "link" ), top );
+        new RACTransfer().transferDirToNodes( HOME, new String[] { HOST }, link.toString(), null, stage );
+        assertTrue( Files.isSymbolicLink( link ) );
+    }
+
+    @Test
     void errorsReachTheCallerAndFreeTheLock( @TempDir Path tmp ) throws Exception
     {
         Path top = Files.createDirectories( tmp.resolve( "home" ) );
@@ -117,6 +140,14 @@ public class RACTransferTest
             .transferDirToNodes( HOME, new String[] { HOST }, top.toString(),
                                  null, stage, new String[] { badDest } ) );
         assertTrue( e.getMessage().startsWith( "PRCF-1041" ), e.getMessage() );
+        assertEquals( 0, Paths.get( stage ).toFile().list().length );
+
+        /* an interrupted caller still takes the lock before the transfer frees it */
+        Thread.currentThread().interrupt();
+        RACTransfer transfer = new RACTransfer();
+        Thread.interrupted();
+        assertThrows( ClusterException.class, () -> transfer.transferDirToNodes( HOME, new String[] { HOST },
+            tmp.resolve( "missing" ).toString(), null, stage, new String[] { dest } ) );
         assertEquals( 1, RACTransfer.s_runRACTransfer.availablePermits() );
     }
 }
