@@ -164,6 +164,22 @@ public class RACTransferReceiver
         {
             throw new FileOpException( name + " is not under " + m_destDir );
         }
+        try
+        {
+            Path dir = path.equals( m_destDir ) ? path : path.getParent();
+            while( !Files.exists( dir, LinkOption.NOFOLLOW_LINKS ) )
+            {
+                dir = dir.getParent();
+            }
+            if( !dir.toRealPath().startsWith( m_destDir.toRealPath() ) )
+            {
+                throw new FileOpException( name + " is not under " + m_destDir );
+            }
+        }
+        catch( IOException ioe )
+        {
+            throw new FileOpException( ioe.toString() );
+        }
         return path;
     }
 
