@@ -260,7 +260,7 @@ class CRSNative  {
         try {
             String[] ris = getRunningRIs(resource, node);
             //if resource is already running - check degree
-            if(ris.length == 1) {
+            if(ris.length > 0) {
                 List<ResourceAttribute> la = getResourceStat(resource, null, CRS_DEGREE_ATTR_NAME);
                 if(la.size() != 1) {
                     res = false;
@@ -465,7 +465,7 @@ class CRSNative  {
         for (int i=1; i<filters.length; i++) {
             mf = FilterFactoryImpl.getExpressionFilter(operator, mf, filters[i]);
         }
-        return internalQueryResources(CRSEntity.Type.Resource, mf, null);
+        return internalQueryResources(entity, mf, null);
     }
 
     /** Returns entities with given type 

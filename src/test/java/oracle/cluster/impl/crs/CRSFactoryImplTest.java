@@ -77,6 +77,8 @@ class CRSFactoryImplTest
         assertEquals(1, f.searchResources(f.create("DESCRIPTION", "y")).size());
         assertEquals(Arrays.asList("t.type"), names(f.searchResources(CRSEntity.Type.ResourceType,
             f.getFilter(Filter.Comparator.EQ, "BASE_TYPE", "local_resource"))));
+        assertEquals(Arrays.asList("t.type"), names(f.searchResources(CRSEntity.Type.ResourceType,
+            "NAME", "t.", ".type")));
     }
 
     @Test
