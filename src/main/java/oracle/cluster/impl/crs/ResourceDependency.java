@@ -175,7 +175,8 @@ public class ResourceDependency
             List<String> items = items(m.group(2));
             if (m.group(1).equals(depType.toString()))
             {
-                items.removeIf(item -> item.substring(item.lastIndexOf(':') + 1).equals(name));
+                items.removeIf(item -> (add || ofKind(item, depType))
+                    && item.substring(item.lastIndexOf(':') + 1).equals(name));
                 if (add && !done)
                 {
                     items.add(new ResourceDependency(resAttr, depType, modifiers(name)).m_prefix + name);
@@ -210,10 +211,21 @@ public class ResourceDependency
         {
             if (m.group(1).equals(depType.toString()))
             {
-                result.add(items(m.group(2)));
+                List<String> items = items(m.group(2));
+                items.removeIf(item -> !ofKind(item, depType));
+                result.add(items);
             }
         }
         return result;
+    }
+
+    private static boolean ofKind(String item, DepType depType)
+    {
+        if (!depType.m_keyword.equals(DepType.DISPERSION_ACTIVE_DEP.m_keyword))
+        {
+            return true;
+        }
+        return item.startsWith(DepType.DISPERSION_ACTIVE_DEP.m_modifier + ":") == (depType.m_modifier != null);
     }
 
     private static List<String> items(String list)

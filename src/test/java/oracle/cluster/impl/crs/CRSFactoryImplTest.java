@@ -93,6 +93,13 @@ class CRSFactoryImplTest
             ResourceDependency.getResourceNames(deps, ResourceDependency.DepType.HARD_DEP));
         assertArrayEquals(new String[] { "t.type" },
             ResourceDependency.getResourceTypeNames(deps, ResourceDependency.DepType.WEAK_DEP));
+        // the active modifier tells the two kinds of dispersion apart
+        ResourceAttribute disp = f.create("START_DEPENDENCIES", "dispersion(type:t.type,active:type:u.type)");
+        assertArrayEquals(new String[] { "t.type" },
+            ResourceDependency.getResourceTypeNames(disp, ResourceDependency.DepType.DISPERSION_DEP));
+        ResourceDependency.updateDependency(disp, f.create("NAME", "u.type"),
+            ResourceDependency.DepType.DISPERSION_DEP, false);
+        assertEquals("dispersion(type:t.type,active:type:u.type)", disp.getValue());
 
         // starting the service starts the database it has a hard dependency on
         String node = State.localHost();
