@@ -970,7 +970,11 @@ public class DatabaseFactoryImpl {
 					.getUserAssignedName());
 		}
 		CardinalDatabaseImpl dbImpl = (CardinalDatabaseImpl) racDB;
-		return dbImpl.convertToRACOneNodeDB(dbArgs);
+		RACOneNodeDatabase rac1DB = dbImpl.convertToRACOneNodeDB(dbArgs);
+		if (serverPool != null) {
+			modifyDatabase(rac1DB, serverPool);
+		}
+		return rac1DB;
 	}
 
 	public RACOneNodeDatabase convertDatabase(CardinalDatabase racDB,

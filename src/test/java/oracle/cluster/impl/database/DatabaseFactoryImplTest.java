@@ -174,6 +174,21 @@ class DatabaseFactoryImplTest
     }
 
     @Test
+    void aDatabaseConvertedToOneNodeMovesToTheGivenPool() throws Exception
+    {
+        for (String p : new String[] {"pool1", "pool2"})
+            sf.createServerGroup(true, p, 0, -1, 1, "", new java.util.ArrayList<oracle.cluster.server.ServerGroup>(),
+                new Server[0]);
+        CardinalDatabase rac = (CardinalDatabase) f.createDatabase("pdb", DatabaseType.RAC, sf.getServerPool("pool1"),
+            home, null, new Version());
+        ServiceArgs u = uniform();
+        u.setServerGroup(sf.getServerGroup("pool1"));
+        f.createService("usvc", rac, ServiceTAF.NONE, u, new Version(), false);
+        f.convertDatabase(rac, sf.getServerPool("pool2"), null);
+        assertEquals(1, f.getDatabases(sf.getServerPool("pool2")).size());
+    }
+
+    @Test
     void databasesOfAnEarlierReleaseAreListedFromTheClusterRegistry() throws Exception
     {
         java.nio.file.Files.writeString(State.file("ocr").toPath(),
