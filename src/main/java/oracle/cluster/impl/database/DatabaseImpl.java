@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -2120,7 +2121,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
         {
            acfsList = asmClusterFileSystems();
            AsmClusterFileSystem acfs = getACFS(oracleHome, oracleHome, true);
-           if (acfs != null)
+           if (acfs != null && !acfsList.contains(acfs))
            {
              acfsList.add(acfs);
            }
@@ -2935,7 +2936,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
         {
           Trace.out("acfsPath = "+acfsPath);
           acfs = getACFS(oracleHome, acfsPath, false);
-          if (!(acfsList.contains(acfs)))
+          if (acfs != null && !(acfsList.contains(acfs)))
           {
             Trace.out("adding acfs "+acfs.getName());
             acfsList.add(acfs);
@@ -4015,7 +4016,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   @Override
   public int hashCode()
   {
-    return (m_name != null ? m_name.hashCode() : super.hashCode());
+    return (m_name != null ? m_name.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode() : super.hashCode());
   }
 
 
@@ -4077,7 +4078,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
       List<AsmClusterFileSystem> acfsList = asmClusterFileSystems();
       AsmClusterFileSystem acfs = getACFS(oHome, oHome, true);
 
-      if(acfs != null )
+      if(acfs != null && !acfsList.contains(acfs))
         acfsList.add(acfs);
 
       ral.add(createStartDep(dgAttrList, acfsList, getMgmtPolicy(), dbType));
@@ -4135,11 +4136,11 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
         }
       }
       if(dbType == DatabaseType.RAC)
-        return new CardinalDatabaseImpl(m_nameAttr, m_version);
+        return new CardinalDatabaseImpl(m_nameAttr, swVersion);
       else if(dbType == DatabaseType.RACOneNode)
-        return new RACOneNodeDatabaseImpl(m_nameAttr, m_version);
+        return new RACOneNodeDatabaseImpl(m_nameAttr, swVersion);
 
-        return new SingleInstanceDatabaseImpl(m_nameAttr, m_version);
+        return new SingleInstanceDatabaseImpl(m_nameAttr, swVersion);
 
     } catch (CRSException e) {
       throw new DatabaseException(
