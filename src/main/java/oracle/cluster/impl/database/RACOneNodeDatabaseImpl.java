@@ -487,6 +487,11 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                     break;
                 }
             }
+            if (tgtInst == null) {
+                assertIsRunning(node);
+                throw new InstanceException(
+                    PrCcMsgID.INVALID_PARAM_VALUE, "node");
+            }
             stopHelper(tgtInst, stopOptions, timeout, true, force, keepDepTgt);
         } catch(DatabaseException e) {
             throw new InstanceException(e);
@@ -574,7 +579,10 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                     PrCrMsgID.DB_AND_SERV_STOP_ON_NODE_FAILED, e, 
                     new Object [] {getUserAssignedName(), 
                     node.getName()} );
-            } catch(NodeException ne) { //Ignore
+            } catch(NodeException ne) {
+                throw new InstanceException(
+                    PrCrMsgID.DB_AND_SERV_STOP_FAILED, e, 
+                    new Object[] {getUserAssignedName()} );
             }
         } catch(SoftwareModuleException e) {
             if (e instanceof InstanceException) {
@@ -838,9 +846,9 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                         getOracleHome(), 
                         new SystemFactory().CreateSystem().isUnixSystem() );
 
-                    if (dbArgs != null)
                     {
-                        instNodeMap = dbArgs.getInstNodeMap();
+                        instNodeMap = (dbArgs != null)
+                            ? dbArgs.getInstNodeMap() : null;
                         if (instNodeMap != null && instNodeMap.size() > 0) {
                             Node node = null;
                             Iterator instIter = instNodeMap.keySet().iterator();

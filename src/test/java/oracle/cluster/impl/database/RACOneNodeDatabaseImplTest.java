@@ -24,6 +24,7 @@ import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.util.AlreadyDowngradedException;
+import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.DowngradeException;
 import oracle.ops.mgmt.cluster.Version;
 import standin.State;
@@ -171,6 +172,26 @@ class RACOneNodeDatabaseImplTest
         back.setInstanceName("one");
         f.convertDatabase(rac, back);
         assertEquals(DatabaseType.RACOneNode, f.getDatabase("one").databaseType());
+    }
+
+    @Test
+    void aStopOnANodeWithoutTheInstanceLeavesTheDatabaseRunning() throws Exception
+    {
+        RACOneNodeDatabase db = running();
+        Node on = runningNode(db);
+        Node other = sf.getNode(on.getName().equals(N1) ? N2 : N1);
+        assertThrows(AlreadyStoppedException.class,
+            () -> ((RACOneNodeDatabaseImpl) db).stop(Arrays.asList(other), true));
+        assertEquals(on, runningNode(db));
+    }
+
+    @Test
+    void conversionWithoutArgumentsKeepsTheRunningInstance() throws Exception
+    {
+        RACOneNodeDatabase db = running();
+        Node on = runningNode(db);
+        DatabaseImpl rac = (DatabaseImpl) f.convertDatabase(db, null);
+        assertEquals(on, rac.configuredInstances().get(0).node());
     }
 
     @Test
