@@ -463,6 +463,9 @@ public class GNSImpl extends SoftwareModuleImpl implements GNS {
             return;
         } catch (AlreadyEnabledException alreadyEnabledException) {
             Trace.out("Resource was enabled already.");
+            if (force && vipEnableException == null) {
+                return;
+            }
             if (vipAlreadyEnabledException == null &&
                 vipEnableException == null) {
                 // The only error that occurred was that the resource was already enabled.
@@ -645,7 +648,7 @@ public class GNSImpl extends SoftwareModuleImpl implements GNS {
             Trace.out("GNS resource has already been disabled.");
             if (vipDisableException != null) {
                 throw vipDisableException;
-            } else {
+            } else if (!force) {
                 throw alreadyDisabledException;
             }
         } catch (SoftwareModuleException softwareModuleException) {
@@ -671,7 +674,9 @@ public class GNSImpl extends SoftwareModuleImpl implements GNS {
         } else if (vipAlreadyDisabledException != null) {
             // The VIP was already disabled, but we disabled the resource.
             Trace.out("Disabling resource succeeded VIP was already disabled.");
-            throw vipAlreadyDisabledException;
+            if (!force) {
+                throw vipAlreadyDisabledException;
+            }
         }
     }
     
@@ -1233,11 +1238,19 @@ public class GNSImpl extends SoftwareModuleImpl implements GNS {
                 nodeName = node.getName();
             }
             Trace.out("Stopping GNS");
-            stopGNS(node, nodeName, force);
-            Trace.out("GNS stopped");
+            AlreadyStoppedException gnsAlreadyStopped = null;
+            try {
+                stopGNS(node, nodeName, force);
+                Trace.out("GNS stopped");
+            } catch (AlreadyStoppedException alreadyStoppedException) {
+                gnsAlreadyStopped = alreadyStoppedException;
+            }
             Trace.out("Stopping VIP");
             stopVIP(node, nodeName, force);
             Trace.out("VIP stopped");
+            if (gnsAlreadyStopped != null) {
+                throw gnsAlreadyStopped;
+            }
         } catch (NodeException nodeException) {
             traceException(nodeException, true);
             throw new GNSException(nodeException);

@@ -141,6 +141,24 @@ public class GNSImplTest
     }
 
     @Test
+    void forcedEnableAndDisableSucceedWhenDoneAlready() throws Exception
+    {
+        m_gns.enable(true);
+        ((GNSVIPImpl) m_gns.vip()).disable();
+        m_gns.disable(true);
+        m_gns.disable(true);
+        assertThrows(AlreadyDisabledException.class, () -> m_gns.disable());
+    }
+
+    @Test
+    void stopOfAStoppedGNSStillStopsItsVIP() throws Exception
+    {
+        m_gns.vip().start();
+        assertThrows(GNSException.class, () -> m_gns.stop(false));
+        assertFalse(m_gns.vip().isRunning());
+    }
+
+    @Test
     void advertiseResolveAliasAndSubdomains() throws Exception
     {
         m_gns.advertise("host1", "127.0.0.5");
