@@ -534,6 +534,10 @@ public class GNSVIPImpl extends SoftwareModuleImpl implements GNSVIP
 			Trace.out("Relocate from node \"%s\" to \"%s\" failed due to CRS error: %s", fromName, toName, e.getMessage());			
 			throw new RelocateException (e);
 		}
+		catch(NotRunningException e)
+		{
+			throw e;
+		}
 		catch(Exception e)
 		{
 			Trace.out("Relocate from node \"%s\" to \"%s\" failed: %s", fromName, toName, e.getMessage());

@@ -26,6 +26,7 @@ import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.util.AlreadyDisabledException;
 import oracle.cluster.util.NotExistsException;
+import oracle.cluster.util.NotRunningException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.has.VIPNotFoundException;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
@@ -156,6 +157,14 @@ public class GNSImplTest
         m_gns.vip().start();
         assertThrows(GNSException.class, () -> m_gns.stop(false));
         assertFalse(m_gns.vip().isRunning());
+    }
+
+    @Test
+    void relocateOfAStoppedVIPReportsItNotRunning() throws Exception
+    {
+        ServerFactory sf = ServerFactory.getInstance();
+        assertThrows(NotRunningException.class, () -> m_gns.vip().relocate(
+            sf.getNode(State.nodes().get(0)), sf.getNode(State.nodes().get(1))));
     }
 
     @Test
