@@ -322,6 +322,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
             PrChMsgID.CANNOT_CREATE_OR_OPEN_FILE, ioe, new Object[] { fname });
       }
       BufferedWriter out = new BufferedWriter(fstream);
+      try {
 
       boolean serviceStop = false;
       boolean dbStop = false;
@@ -350,6 +351,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
             Trace.out("service name is " + s.getUserAssignedName());
             String svcname = s.getName();
             Trace.out("service resname is " + svcname);
+            serviceStop = false;
             try {
               serviceStop = stopService(s, node, force, chkstat);
             } catch (HomeException he) {
@@ -361,6 +363,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
               out.newLine();
             }
           }
+          dbStop = false;
           try {
             dbStop = stopDatabase(db, node, force, chkstat, options);
           } catch (HomeException he) {
@@ -384,6 +387,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
           NodeAppsFactory naf = NodeAppsFactory.getInstance();
           Listener lsnr = naf.getListener(lsnrname);
           Trace.out("listener name is " + lsnrname);
+          lsnrStop = false;
           try {
             lsnrStop = stopListener(lsnr, node, force, chkstat);
           } catch (HomeException he) {
@@ -398,7 +402,9 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
         }
       }
 
-      out.close();
+      } finally {
+        out.close();
+      }
 
       if (errMsg.length() != 0) {
 
@@ -569,6 +575,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
           DiskGroup dg = af.getDiskGroup(dgname);
           Trace.out("diskgroup  name is " + dgname);
           
+          dgStop = false;
           try {
             dgStop = stopDG(dg, node, force, chkstat);
           } catch (HomeException he) {
@@ -622,6 +629,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
             NodeAppsFactory naf = NodeAppsFactory.getInstance();
             Listener lsnr = naf.getListener(lsnrname);
             Trace.out("listener name is " + lsnrname);
+            lsnrStop = false;
             try {
               lsnrStop = stopListener(lsnr, node, force, chkstat);
             } catch (HomeException he) {
@@ -762,6 +770,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
               ResourceType.Network.NAME.toString()));
       if (netresList.size() != 0) {
         for (ResourceAttribute attr : netresList) {
+          netStop = false;
           try {
             netStop = stopNETWORK(attr.getValue(), node, force, chkstat);
           } catch (HomeException he) {
@@ -1909,6 +1918,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
     try {
       FileWriter fstream = new FileWriter(fname, true);
       BufferedWriter out = new BufferedWriter(fstream);
+      try {
 
       CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
       Filter dbasmfilter = crsFactory.getFilter(
@@ -1948,6 +1958,10 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
             out.newLine();
           }
         }
+      }
+
+      } finally {
+        out.close();
       }
 
       ASMFactory asmfact = ASMFactory.getInstance();

@@ -25,6 +25,7 @@ import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.database.DatabaseFactoryImpl;
+import oracle.cluster.impl.database.DatabaseImpl;
 import oracle.cluster.impl.scan.ScanFactoryImpl;
 import oracle.cluster.database.DatabaseType;
 import oracle.cluster.database.ServiceArgs;
@@ -184,6 +185,28 @@ class HomeImplTest
         {
             assertTrue(m.isRunning(node), m.getName());
         }
+    }
+
+    @Test
+    void clusterwareHomeRecordsTheDatabaseOnItsDiskGroup() throws Exception
+    {
+        Database db = DatabaseFactoryImpl.getInstance().createDatabase("db1", DatabaseType.RAC,
+            new Server[] {ServerFactory.getInstance().getServer(node)}, CRS_HOME, null, new Version());
+        register(ResourceType.DiskGroup.class, ResourceType.DiskGroup.NAME.toString(), "ora.DATA.dg");
+        register(ResourceType.ASM.class, ResourceType.ASM.NAME.toString(), "ora.asm");
+        CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+        crs.create(CRSEntity.Type.Resource, Arrays.asList(crs.create("NAME", "ora.ARCH.dg"),
+            crs.create("TYPE", ResourceType.DiskGroup.NAME.toString())));
+        ASMFactory.getInstance().getDiskGroup("ARCH").start(Arrays.asList(node));
+        ((DatabaseImpl) db).setDiskGroups(Arrays.asList(ASMFactory.getInstance().getDiskGroup("DATA")));
+        db.start();
+        // the ASM step lists the running database on its disk group
+        Home home = HomeFactory.getInstance().getHome(CRS_HOME);
+        assertEquals(Arrays.asList("diskgroup-ora.ARCH.dg", "diskgroup-ora.DATA.dg", "db-db1"),
+                     home.status(sfile.getPath()));
+        // the disk group that the running database holds does not stop and is not recorded
+        assertThrows(HomeException.class, () -> home.stop(sfile.getPath(), false, null));
+        assertEquals(Arrays.asList("diskgroup-ora.ARCH.dg", "db-db1"), Files.readAllLines(sfile.toPath()));
     }
 
     @Test
