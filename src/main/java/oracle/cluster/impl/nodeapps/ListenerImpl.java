@@ -566,7 +566,7 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener
         catch(CRSException exception)
         {
             throw new ListenerException(PrCnMsgID.SET_PERX_ORAHOME_FAILED, exception,
-                    oracleHome,getUserAssignedName(),getOracleHomeVal(nodeName));
+                    oracleHome,getUserAssignedName(),nodeName);
         }
     }
 
