@@ -757,8 +757,8 @@ public class NetworkImpl extends SoftwareModuleImpl implements Network
          throw new NetworkException(PrCtMsgID.OIFCFG_FAIL, iex.getMessage());
        }
 
-       // Compare each interface to the CRS network specified. Test mode allows developers to
-       // bypass validation if the network used is 10.x.x.x or 0.x.x.x.
+       // Compare each interface to the CRS network specified. Developers can
+       // bypass validation by setting CHECK_LEVEL to "0".
        boolean found = false;
        for (OIFCFGResult oifcfgIf : oifcfgIfList)
        {
@@ -772,12 +772,6 @@ public class NetworkImpl extends SoftwareModuleImpl implements Network
            // All checks pass
            found = true;
            break;
-         }
-         else if (gnwsubnet.startsWith("10.") || gnwsubnet.startsWith("0."))
-         {
-           // Testing purpose
-           Trace.out("Allows 10.x.x.x IP or 0.x.x.x IP " + gnwsubnet + " for testing");
-           found = true;
          }
        }
        if (!found)

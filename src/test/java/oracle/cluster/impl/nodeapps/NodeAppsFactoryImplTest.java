@@ -92,6 +92,8 @@ class NodeAppsFactoryImplTest
             new GlobalNetworkClassificationImpl("127.0.0.0", "255.255.0.0", new String[] {"lo"})));
         assertThrows(NetworkException.class, () -> s_naf.createNetwork(3, DHCPServerType.NONE,
             "255.255.255.0", "127.0.0.0", new String[] {"lo"}, s_version));
+        assertThrows(NetworkException.class, () -> s_naf.createNetwork(3, DHCPServerType.NONE,
+            "255.0.0.0", "10.0.0.0", new String[] {"lo"}, s_version));
 
         net.setDHCPServerType(DHCPServerType.DHCP);
         assertEquals(DHCPServerType.DHCP, s_naf.getNetwork(2).dhcpServerType());
