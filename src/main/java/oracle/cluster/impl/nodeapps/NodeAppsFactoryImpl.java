@@ -1090,6 +1090,8 @@ public class NodeAppsFactoryImpl
       List<VIP> vipList;
       if(vipName == null && netnum >= 0) {
           vipList = getVIPs(netnum);
+      } else if(vipName == null) {
+          vipList = getVIPs(null, null);
       } else {
           try {
               VIP vip = getVIP(vipName);

@@ -160,6 +160,10 @@ class NodeAppsFactoryImplTest
         vip = s_naf.createVIP(s_naf.getNetwork(1), InetAddress.getByName("127.0.0.4"), "localhost", s_version);
         assertEquals("ora.localhost.vip", vip.getName());
         assertEquals("localhost", s_naf.getVIP("localhost").preferredNode().getName());
+        // no name and no network number: every VIP
+        VIP vip2 = s_naf.createVIP(new VIPAddress("127.0.0.2", "255.0.0.0", "lo"), HOST, 1, s_version);
+        assertEquals(2, s_naf.getVIPs(null, -1).size());
+        vip2.remove(false);
     }
 
     @Test
