@@ -435,6 +435,11 @@ public class ScanFactoryImpl
 
           // Remove the scan vip
           scanVIP.remove(false);
+          for (Iterator<ScanVIP> it = scanVIPList.iterator(); it.hasNext();) {
+            if (it.next().getName().equals(scanVIP.getName())) {
+              it.remove();
+            }
+          }
         }
         catch (NotExistsException nee) {
           Trace.out("Can't remove. SCANVIP " + resourceName + " does not exist.");
@@ -858,6 +863,11 @@ public class ScanFactoryImpl
         try {
           scanLsnr = (ScanListenerImpl)getScanListener(resourceName);
           scanLsnr.remove(false);
+          for (Iterator<ScanListener> it = scanLsnrList.iterator(); it.hasNext();) {
+            if (it.next().getName().equals(scanLsnr.getName())) {
+              it.remove();
+            }
+          }
           nativeResult.setStatus(true);
           resultMap.put(resourceName, nativeResult);
         }

@@ -142,7 +142,7 @@ class ScanFactoryImplTest
         sf.modifyScanListener();
         assertEquals("ora.scan2.vip", sf.getScanListener("ora.LISTENER_SCAN2.lsnr").vip().getName());
         // back to the one address of the name: the second VIP and its listener go
-        sf.modifyScanVIP("localhost");
+        assertEquals(1, sf.modifyScanVIP("localhost").size());
         assertEquals(1, sf.getScanVIPs().size());
         assertEquals(1, sf.getScanListeners().size());
         sf.upgradeScanVIP(Version.VersionEnum.V11201, Version.VersionEnum.V11202);
