@@ -158,7 +158,7 @@ public class ServerImpl extends ManageableEntityImpl implements Server
             spNames = result.get(attrName).split(" ");
         }
 
-        if (spNames.length == 0)
+        if (spNames.length == 0 || spNames[0].isEmpty())
         {
             throw new NotExistsException(PrCsMsgID.UNASSIGNED_SERVER, m_name);
         }
