@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import oracle.cluster.common.SoftwareModuleException;
@@ -171,7 +172,7 @@ public class ServerPoolImpl extends ManageableEntityImpl implements ServerPool {
             }
 
             List<ResourceAttribute> attrList = ResourceType.getAttributes(ResourceType.ServerPool.class);
-            makeAttrList(attrList, minSize, maxSize, importance, m_nameAttr.getName(), serverList,
+            makeAttrList(attrList, minSize, maxSize, importance, m_nameAttr.getValue(), serverList,
                     null);
             m_crsServerPool.register(attrList, forceFlag);
         } catch (UtilException e) {
@@ -1092,7 +1093,7 @@ public class ServerPoolImpl extends ManageableEntityImpl implements ServerPool {
      */
     @Override
     public int hashCode() {
-        return (m_name != null) ? m_name.hashCode() : super.hashCode();
+        return (m_name != null) ? m_name.toLowerCase(Locale.ROOT).hashCode() : super.hashCode();
     }
 
     /*

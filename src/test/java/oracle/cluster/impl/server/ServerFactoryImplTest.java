@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -84,6 +85,9 @@ class ServerFactoryImplTest
         sf.createServerPool(false, "top", 1, 1, 10);
         assertEquals(0, sf.getServerPool("lo").getCurrentSize());
         assertEquals(Arrays.asList("Free", "Generic", "hi", "lo", "top"), poolNames(sf.getServerPools()));
+        // pools equal whatever the case of their names, so a hash set finds them alike
+        assertTrue(new HashSet<ServerPool>(sf.getServerPools())
+            .contains(new ServerPoolImpl(CRSFactoryImpl.getInstance().create("NAME", "LO"))));
 
         assertThrows(AlreadyExistsException.class, () -> sf.createServerPool(false, "hi", 0, 1, 1));
         ServerGroupException e = assertThrows(ServerGroupException.class,
