@@ -204,7 +204,7 @@ public class PrCnMsg_es extends ListResourceBundle
      /* message */
      "VIP {0} existe", 
      /* cause, action */
-     "*Causa: La VIP con el nombre especificado no se ha registrado en CRS.", 
+     "*Causa: La VIP con el nombre especificado ya se ha registrado en CRS.", 
      "*Acci\u00f3n: Elimine la VIP existente antes de volver a registrarla."}
     },
 	 	{
