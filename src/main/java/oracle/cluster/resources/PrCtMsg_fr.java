@@ -824,7 +824,7 @@ public class PrCtMsg_fr extends ListResourceBundle
     {
       "Echec de la tentative d''extraction de la version de SRVCTL " +
       "sur le noeud {0} \u00e0 partir du r\u00e9pertoire d''origine " +
-      "Oracle Home {1}. Erreur d\u00e9taill\u00e9e : \\n {2}",
+      "Oracle Home {1}. Erreur d\u00e9taill\u00e9e : \n {2}",
       "*Cause : \u00e9chec de l'ex\u00e9cution de la commande 'srvctl" +
       "-V'. Consultez le message d'erreur sous-jacent pour obtenir " +
       "des d\u00e9tails.",

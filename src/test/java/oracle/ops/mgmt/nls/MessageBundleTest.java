@@ -1,12 +1,14 @@
 package oracle.ops.mgmt.nls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 
 import oracle.cluster.resources.PrCaMsgID;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrCdMsgID;
+import oracle.cluster.resources.PrCtMsgID;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +38,10 @@ class MessageBundleTest
         Locale.setDefault(Locale.GERMAN);
         assertEquals("PRCD-1001 : Datenbank db1 ist bereits vorhanden",
             MessageBundle.getMessage(PrCdMsgID.DB_ALREADY_EXISTS, true, "db1"));
+
+        Locale.setDefault(Locale.FRENCH);
+        assertTrue(MessageBundle.getMessage(PrCtMsgID.SRVCTL_VERSION_FAILED_NODE, false,
+            "n1", "/h", "no srvctl").endsWith("Erreur d\u00e9taill\u00e9e : \n no srvctl"));
     }
 
     @Test
