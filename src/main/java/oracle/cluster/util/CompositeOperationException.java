@@ -34,7 +34,7 @@ public class CompositeOperationException extends MessageException
     @Override
     public String getMessage()
     {
-        StringBuilder sb = new StringBuilder(super.getMessage());
+        StringBuilder sb = new StringBuilder(super.getMessage() == null ? "" : super.getMessage());
         if (m_resultMap != null)
         {
             for (Object result : m_resultMap.values())
