@@ -77,7 +77,7 @@ public class Cluster
         catch (OCRException e)
         {
             Trace.out("listParallelServers: " + e.getMessage());
-            return new String[0];
+            throw new ConfigurationException(e.getMessage());
         }
     }
 
