@@ -88,9 +88,18 @@ public class ClusterConfig implements ClusterService
         return ok;
     }
 
+    /** Takes no more commands and waits until those submitted have ended. */
     public void destroy()
     {
         m_pool.shutdown();
+        try
+        {
+            m_pool.awaitTermination(Long.MAX_VALUE, TimeUnit.SECONDS);
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public void execute()

@@ -107,6 +107,7 @@ public class ClusterWindows implements Constants {
         m_mode = mode;
 
         if (m_mode == BATCH) {
+            m_isBlocking = false;
             clusterService = new ClusterBatch();
             m_clusterRegistry = new ClusterRegistry();
             m_clusterService = new ClusterServiceOption();
@@ -132,6 +133,8 @@ public class ClusterWindows implements Constants {
     public void createRegKeyCluster(String key, String subKey)
             throws ClusterException {
 
+        createGetActiveNodes();
+
         if (m_mode == BLOCKING) {
             m_clusterRegistry = new ClusterRegistry();
         }
@@ -139,11 +142,12 @@ public class ClusterWindows implements Constants {
         if (m_mode == BATCH) {
             m_commandCount += m_noOfNodes;
         }
-        m_clusterRegistry.createRegKeyCluster(key, subKey, m_isBlocking);
-
-
-        if (m_mode == BLOCKING) {
-            m_clusterRegistry.destroy();
+        try {
+            m_clusterRegistry.createRegKeyCluster(key, subKey, m_isBlocking);
+        } finally {
+            if (m_mode == BLOCKING) {
+                m_clusterRegistry.destroy();
+            }
         }
 
     }
@@ -2191,6 +2195,9 @@ public class ClusterWindows implements Constants {
         } catch (InterruptedException ie) {
         } finally {
             m_clusterRegistry.destroy();
+            if (m_mode == BATCH) {
+                m_clusterService.destroy();
+            }
         }
     }
 

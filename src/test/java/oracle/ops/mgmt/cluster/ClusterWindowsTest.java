@@ -153,9 +153,9 @@ class ClusterWindowsTest
         assertTrue(cw.checkServiceRunningOnNodes("OraBatch", s_nodes));
         batch = new ClusterWindows(ClusterWindows.BATCH);
         batch.createServiceDepOnNodes("OraBatch", new String[] {"Dep1"}, s_nodes);
-        assertArrayEquals(new String[] {"Dep1"}, batch.queryServiceDepOnNode("OraBatch", "localhost"));
         assertEquals("C:\\app", batch.getRegStringDataOnNode(KEY + "\\Batch", "Home", "localhost"));
         batch.execute();
+        assertArrayEquals(new String[] {"Dep1"}, cw.queryServiceDepOnNode("OraBatch", "localhost"));
     }
 
     @Test
