@@ -68,6 +68,17 @@ public class ClusterLock
             }
             catch (IOException e)
             {
+                if (ch != null)
+                {
+                    try
+                    {
+                        ch.close();
+                    }
+                    catch (IOException closeError)
+                    {
+                        e.addSuppressed(closeError);
+                    }
+                }
                 throw new ClusterLockException("Failed to acquire cluster lock " + name, e);
             }
         }
