@@ -69,7 +69,10 @@ public class RuntimeExec
             if (m_timeout > 0 && !p.waitFor(m_timeout, TimeUnit.SECONDS))
             {
                 p.destroyForcibly();
-                err.add("timed out after " + m_timeout + " seconds");
+                synchronized (err)
+                {
+                    err.add("timed out after " + m_timeout + " seconds");
+                }
             }
             else
             {
