@@ -290,7 +290,7 @@ public class PrkcMsg_fr extends ListResourceBundle implements PrkcMsgID
     {"1020", 
       new String[]
       {
-        "Exception lors de l''''ex\u00e9cution de l''''op\u00e9ration sur le " +
+        "Exception lors de l''ex\u00e9cution de l''op\u00e9ration sur le " +
             "noeud \u00e9loign\u00e9 {0}",
         "*Cause : tentative d''ex\u00e9cution d''une op\u00e9ration sur le noeud" +
             " distant alors que le processus Global Services Daemon n''\u00e9tait " +
@@ -513,7 +513,7 @@ public class PrkcMsg_fr extends ListResourceBundle implements PrkcMsgID
     {"1042",
       new String[]
       {
-        "Le shell distant {0} demand\u00e9 par le client n''''est pas identifi\u00e9 ",
+        "Le shell distant {0} demand\u00e9 par le client n''est pas identifi\u00e9 ",
 	"*Cause :",
 	"*Action :"
       }
@@ -532,7 +532,7 @@ public class PrkcMsg_fr extends ListResourceBundle implements PrkcMsgID
     {"1044",
       new String[]
       {
-        "Echec de la v\u00e9rification de la configuration d''''ex\u00e9cution de la " +
+        "Echec de la v\u00e9rification de la configuration d''ex\u00e9cution de la " +
             "commande distante pour le noeud {0} via les shells {1} et {2} ",
 	"*Cause :",
 	"*Action :"
