@@ -216,7 +216,7 @@ public class PrknMsg_de extends ListResourceBundle implements PrknMsgID
     },
 
 { PARTIAL_SHAREDNESS_WITH_LOCALNODE, new String[] {
-                "Die folgenden Knoten verwenden den Dateisystempfad \"{0}\" nicht mit Knoten {1}"
+                "Die folgenden Knoten verwenden den Dateisystempfad \"{0}\" nicht mit Knoten {1} "
                 + "gemeinsam: {2}",
                 "*Ursache: Eine Teilmenge der angegebenen Knoten hat das angegebene Dateisystem "
                 + "gemeinsam mit dem lokalen Knoten verwendet.",
