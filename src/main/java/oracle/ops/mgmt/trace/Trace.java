@@ -13,6 +13,8 @@ package oracle.ops.mgmt.trace;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.lang.management.ManagementFactory;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -162,11 +164,6 @@ public class Trace
     * Marker that finalizerOut prints before finalizer text when thread tracing is on.
     */
    private static String s_strFinalizer = "[* Finalizer *] "; 
-   /**
-    * Shared scratch Throwable, overwritten by internalOut and stackTrace to capture the current
-    * stack.
-    */
-   private static Throwable s_thTrace = null;
    /**
     * The original System.out and System.err, captured by the first enableLogging call before
     * System.err is redirected, so that traceToStdOut keeps reaching the console.
@@ -573,9 +570,11 @@ public class Trace
       // Uses the full runtime class name of obj, so a null obj throws NullPointerException here.
       String className = obj.getClass().getName();
 
-      Integer integer = (Integer) s_packageTraceTable.get(className);
+      String packageName = (className.lastIndexOf('.') > 0) ? className.substring(0, className.lastIndexOf('.')) : className;
 
-      // Output happens only if that exact name is a table key marked 1, and then it still passes
+      Integer integer = (Integer) s_packageTraceTable.get(packageName);
+
+      // Output happens only if the class's package is a table key marked 1, and then it still passes
       // the DEBUG_LEVEL check in out(String).
       if ((integer != null) && (integer.intValue() == 1))
          Trace.out(className + ": " + strText);
@@ -693,8 +692,7 @@ public class Trace
       if (s_bPrintLineInfo) { 
          // A new Throwable captures the current stack so the caller's class, method and line can
          // be found.
-         s_thTrace = new Throwable();
-         StackTraceElement[] elements = s_thTrace.getStackTrace();
+         StackTraceElement[] elements = new Throwable().getStackTrace();
 
          if (elements.length == 0) return;
 
@@ -773,11 +771,15 @@ public class Trace
    {
       if (s_bTraceEnabled)
       {
-         // Full trace sends the joined frames through out(String), which is filtered at
+         // Full trace sends the printed stack trace through out(String), which is filtered at
          // DEBUG_LEVEL; otherwise printStackTrace writes to System.err, which after enableLogging
          // is the trace file.
          if(s_bFullTrace)
-            out(getStackTrace(ex));
+         {
+            StringWriter sw = new StringWriter();
+            ex.printStackTrace(new PrintWriter(sw));
+            out(sw.toString());
+         }
          else
             ex.printStackTrace();
       }
@@ -790,13 +792,13 @@ public class Trace
     */
     public static void finalizerOut(String strText, int level)
     {
-       // When tracing is off and the level is below CRITICAL_LEVEL nothing is printed; in every
-       // other case the else branch writes directly to System.out.
-       if ((!s_bTraceEnabled) && (level < CRITICAL_LEVEL))
+       // When tracing is on the text goes where internalOut sends it; when it is off only
+       // CRITICAL_LEVEL text is written, by the else branch, directly to System.out.
+       if (s_bTraceEnabled)
        {
           if (s_bTraceEnabled)
           {
-             if (s_bTraceToStdOut)
+             if (s_bTraceToStdOut || level == CRITICAL_LEVEL || !s_bTraceToFile)
              {
                 if (s_bTraceThreads) traceToStdOut(s_strFinalizer);
 
@@ -815,7 +817,7 @@ public class Trace
      
                    if (s_psOut != null)
                    {
-                      s_psOut.println(s_strFinalizer);
+                      s_psOut.println(strText);
                    }
                 }
                 catch(Exception e)
@@ -829,7 +831,7 @@ public class Trace
              }
           } 
        } 
-       else
+       else if (level >= CRITICAL_LEVEL)
        {
           // Uses System.out directly rather than traceToStdOut, so after enableLogging the text
           // still goes wherever System.out points.
@@ -870,11 +872,10 @@ public class Trace
        {
           // With no throwable given, the trace shows the current stack, including the frames of
           // stackTrace itself.
-          s_thTrace = new Throwable();
+          th = new Throwable();
        }
-       else s_thTrace = th;
 
-       String temp = getStackTrace(s_thTrace);
+       String temp = getStackTrace(th);
 
        // Unlike internalOut, stdout is written only when traceToStdOut is set, and critical levels
        // get no special case here.
@@ -932,8 +933,8 @@ public class Trace
    public static boolean enableLogging(String traceFileName, boolean append)
    {
       s_bTraceToFile = true;
-      // The previous name is kept only to decide whether the open stream must be closed before the
-      // new one replaces it.
+      // The previous name is kept for reference; any open stream is closed before the new one
+      // replaces it.
       String oldTraceFileName = s_strTraceFileName;
       s_strTraceFileName = traceFileName; 
 
@@ -946,9 +947,8 @@ public class Trace
 
       try
       {
-         // With an open stream, a null traceFileName throws NullPointerException here, because
-         // equals is called on it.
-         if (s_psOut != null && !traceFileName.equals(oldTraceFileName))
+         // An open stream is closed before the new trace file is opened.
+         if (s_psOut != null)
             s_psOut.close();
          // After opening, System.err is pointed at the new trace stream, so printStackTrace output
          // and other stderr writers land in the file.
@@ -962,6 +962,7 @@ public class Trace
          // File output is switched off before the error is traced, so the message goes to stdout,
          // but only if DEBUG_LEVEL is enabled.
          s_bTraceToFile = false;
+         System.setErr(s_stderr);
          out("Trace: error creating file " +
              s_strTraceFileName + ". All further file output is terminated");
          return false;

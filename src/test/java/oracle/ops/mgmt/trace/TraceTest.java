@@ -22,7 +22,8 @@ class TraceTest
 {
     /**
      * Traces at three levels and runs a program (whose runner traces at the debug level), then,
-     * given a file, logs to it with rotation over 3 files.
+     * given a file, logs to it with rotation over 3 files; given two, traces an exception, logs
+     * to the first, fails to log to the second and writes a line to stderr.
      */
     public static void main(String[] args)
     {
@@ -30,6 +31,14 @@ class TraceTest
         Trace.out(Trace.DEBUG_LEVEL, "debug line");
         Trace.out(Trace.INFORMATION_LEVEL, "info line");
         Trace.out(Trace.ERROR_LEVEL, "error %s", "line");
+        if (args.length > 1)
+        {
+            Trace.out(new Exception("boom", new Exception("root")));
+            Trace.enableLogging(args[0]);
+            Trace.enableLogging(args[1]);
+            System.err.println("stderr line");
+            return;
+        }
         if (args.length > 0)
         {
             Trace.setMaxLogOutputSize(1);
@@ -79,6 +88,18 @@ class TraceTest
         List<String> last = Files.readAllLines(log.toPath());
         assertTrue(last.get(last.size() - 1).contains("file line 799 "));
         assertTrue(Files.readAllLines(one.toPath()).get(0).contains("file line "));
+    }
+
+    @Test
+    void fullTraceKeepsExceptionAndFailedFileKeepsStderr() throws Exception
+    {
+        List<String> out = run("-DTRACING.ENABLED=true", "-DFULLTRACE=true", "-DTRACING.LEVEL=5",
+            TraceTest.class.getName(), m_dir.resolve("trace.log").toString(),
+            m_dir.resolve("no/such/trace.log").toString());
+        assertTrue(out.stream().anyMatch(l -> l.endsWith("]  java.lang.Exception: boom")),
+            String.join("\n", out));
+        assertTrue(out.contains("Caused by: java.lang.Exception: root"), String.join("\n", out));
+        assertEquals("stderr line", out.get(out.size() - 1));
     }
 
     @Test
