@@ -680,6 +680,12 @@ public class ClusterwareCkpt {
              }         
          } catch (IOException ie) {                   
          		throw new ClusterwareCkptException(ie.getMessage(), ie);
+         } finally {
+             try {
+                 bin.close();
+             } catch (IOException ioe) {
+                 Trace.out("Error closing property file: " + ioe.getMessage());
+             }
          }
     	 
     	 cps.addCheckPoint(ckpt);
