@@ -1222,10 +1222,6 @@ public class ScanFactoryImpl
         {
           String ipStr = addr.getHostAddress();
           Trace.out("Check address " + ipStr);
-          if (ipStr.startsWith("10.") || ipStr.startsWith("0.")) {
-           Trace.out("Allows 10.x.x.x IP or 0.x.x.x IP " + ipStr + " for testing");
-           continue;
-          }
 
           VIPAddress vipAddr =
             new VIPAddress(ipStr, ipStr, network.subnet().subnetMaskAsStr(), null);

@@ -136,6 +136,9 @@ class ScanFactoryImplTest
         sf.createScanVIP("localhost", net, new Version());
         sf.createScanListener(null, NodeAppsFactory.getInstance().createEndpoints("1521", " "),
                               new Version(), true);
+        // an address outside network 1's subnet is refused
+        assertMessage(PrCsMsgID.SCAN_VIP_DIF_SUBNET, assertThrows(ScanVIPException.class,
+            () -> sf.modifyScanVIP("localhost", new String[] { "10.0.0.5" })));
         sf.modifyScanVIP("localhost", new String[] { "127.0.0.1", "127.0.0.5" });
         assertEquals("127.0.0.5", sf.getScanVIP("ora.scan2.vip").address().getHostAddress());
         // the second VIP gets its listener
