@@ -26,6 +26,7 @@ import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.util.AlreadyDisabledException;
 import oracle.cluster.util.NotExistsException;
+import oracle.cluster.util.NotRunningException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.has.VIPNotFoundException;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
@@ -138,6 +139,32 @@ public class GNSImplTest
 
         m_gns.setTraceLevel(16);
         assertEquals("16", m_gns.crsResource().getAttribute("TRACE_LEVEL").getValue());
+    }
+
+    @Test
+    void forcedEnableAndDisableSucceedWhenDoneAlready() throws Exception
+    {
+        m_gns.enable(true);
+        ((GNSVIPImpl) m_gns.vip()).disable();
+        m_gns.disable(true);
+        m_gns.disable(true);
+        assertThrows(AlreadyDisabledException.class, () -> m_gns.disable());
+    }
+
+    @Test
+    void stopOfAStoppedGNSStillStopsItsVIP() throws Exception
+    {
+        m_gns.vip().start();
+        assertThrows(GNSException.class, () -> m_gns.stop(false));
+        assertFalse(m_gns.vip().isRunning());
+    }
+
+    @Test
+    void relocateOfAStoppedVIPReportsItNotRunning() throws Exception
+    {
+        ServerFactory sf = ServerFactory.getInstance();
+        assertThrows(NotRunningException.class, () -> m_gns.vip().relocate(
+            sf.getNode(State.nodes().get(0)), sf.getNode(State.nodes().get(1))));
     }
 
     @Test

@@ -136,13 +136,16 @@ class ScanFactoryImplTest
         sf.createScanVIP("localhost", net, new Version());
         sf.createScanListener(null, NodeAppsFactory.getInstance().createEndpoints("1521", " "),
                               new Version(), true);
+        // an address outside network 1's subnet is refused
+        assertMessage(PrCsMsgID.SCAN_VIP_DIF_SUBNET, assertThrows(ScanVIPException.class,
+            () -> sf.modifyScanVIP("localhost", new String[] { "10.0.0.5" })));
         sf.modifyScanVIP("localhost", new String[] { "127.0.0.1", "127.0.0.5" });
         assertEquals("127.0.0.5", sf.getScanVIP("ora.scan2.vip").address().getHostAddress());
         // the second VIP gets its listener
         sf.modifyScanListener();
         assertEquals("ora.scan2.vip", sf.getScanListener("ora.LISTENER_SCAN2.lsnr").vip().getName());
         // back to the one address of the name: the second VIP and its listener go
-        sf.modifyScanVIP("localhost");
+        assertEquals(1, sf.modifyScanVIP("localhost").size());
         assertEquals(1, sf.getScanVIPs().size());
         assertEquals(1, sf.getScanListeners().size());
         sf.upgradeScanVIP(Version.VersionEnum.V11201, Version.VersionEnum.V11202);
