@@ -626,7 +626,7 @@ public class CRSFactoryImpl
             Trace.out("Number of added or changed attributes is " + ral.size());
             
             if (ral.size() > 0) {
-                resType.update((ResourceAttribute[])ral.toArray(new ResourceAttribute[ral.size()]));
+                resType.update(ral.toArray(new ResourceAttribute[ral.size()]));
             }
             
             if (ralu.size() > 0) {
@@ -654,7 +654,7 @@ public class CRSFactoryImpl
                         }
                         
                         if (ralv.size() > 0) {
-                            res.update((ResourceAttribute[])ralv.toArray(new ResourceAttribute[ralv.size()]));
+                            res.update(ralv.toArray(new ResourceAttribute[ralv.size()]));
                         }
                     }
                 }

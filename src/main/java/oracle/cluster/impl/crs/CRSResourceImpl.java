@@ -204,7 +204,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
       } else {
         nodeNames = CRSNative.fetchRunningNodeNames(this);
       }
-      serverFactoryImpl = (ServerFactoryImpl)ServerFactoryImpl.getInstance();
+      serverFactoryImpl = ServerFactoryImpl.getInstance();
       for (String name : nodeNames)
       {
         result.add(serverFactoryImpl.getNode(name, false));
@@ -243,7 +243,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
 
     try
     {
-      serverFactoryImpl = (ServerFactoryImpl)ServerFactoryImpl.getInstance();
+      serverFactoryImpl = ServerFactoryImpl.getInstance();
     }
     catch (ServerException e)
     {
@@ -987,7 +987,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
 
     try
     {
-      serverFactoryImpl = (ServerFactoryImpl)ServerFactoryImpl.getInstance();
+      serverFactoryImpl = ServerFactoryImpl.getInstance();
       for (String name : nodeNames)
       {
         result.add(serverFactoryImpl.getNode(name, false));
