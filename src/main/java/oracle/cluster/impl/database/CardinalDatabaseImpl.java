@@ -143,7 +143,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl
             ResourceAttribute options[] = null;
             options    = new ResourceAttribute[1];
             StartOptions[] soarr = new StartOptions[startupOptions.size()];
-            soarr = (StartOptions[])startupOptions.toArray(soarr);
+            soarr = startupOptions.toArray(soarr);
 
             options[0] = CRSFactoryImpl.getInstance().create(
                                 ResourceType.Database.USR_ORA_OPEN_MODE.name(),
@@ -174,7 +174,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl
             List<ResourceAttribute> options = new ArrayList<ResourceAttribute>();
 
             StartOptions[] soarr = new StartOptions[startupOptions.size()];
-            soarr = (StartOptions[])startupOptions.toArray(soarr);
+            soarr = startupOptions.toArray(soarr);
 
             options.add(CRSFactoryImpl.getInstance().create(
                                 ResourceType.Database.USR_ORA_OPEN_MODE.name(),
@@ -201,7 +201,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl
         String instName = instance.getUserAssignedName();
         try {
             if (dbType == DatabaseType.RAC) {
-                String upNodeName = (String)getRunningInstances().get(instName);
+                String upNodeName = getRunningInstances().get(instName);
                 if( (upNodeName != null) &&
                     !instance.node().getName().equalsIgnoreCase(upNodeName)) {
                     throw new InstanceException(
@@ -221,7 +221,6 @@ public class CardinalDatabaseImpl extends DatabaseImpl
                                 instName));;
 
             m_crsResource.start(instance.node(),
-                                (ResourceAttribute [])
                                 optionsList.toArray(
                                     new ResourceAttribute[optionsList.size()]));
         } catch( CRSException crsEx ) {
@@ -404,7 +403,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl
                  ResourceAttribute options[] = null;
                  options     = new ResourceAttribute[1];
                  StartOptions[] soarr = new StartOptions[startupOptions.size()];
-                 soarr = (StartOptions[])startupOptions.toArray(soarr);
+                 soarr = startupOptions.toArray(soarr);
 
                  options[0] =
                      CRSFactoryImpl.getInstance().create(

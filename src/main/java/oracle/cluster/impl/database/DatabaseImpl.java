@@ -1824,7 +1824,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
               ResourceLiterals.ENABLED_VALUE.toString()));
         }
       }
-      m_crsResource.update((ResourceAttribute[])attrList.toArray(
+      m_crsResource.update(attrList.toArray(
             new ResourceAttribute[attrList.size()]));
       try
       {
@@ -2189,7 +2189,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
       
       if (ral.size() > 0)
       {
-        m_crsResource.update((ResourceAttribute[])ral
+        m_crsResource.update(ral
             .toArray(new ResourceAttribute[ral.size()]));
         if (dbRole != null) 
         {
@@ -3785,13 +3785,13 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
       for(AsmClusterFileSystem acfs: acfsList){
         if(acfsOH != null && acfs.equals(acfsOH)){
           // the ACFS holding the Oracle home gets no shutdown modifier
-          acfsHardDep[acfsIndex++] = (ResourceDependency)crsFactory.createResourceDependency(
+          acfsHardDep[acfsIndex++] = crsFactory.createResourceDependency(
                                   crsFactory.create(ResourceType.AsmClusterFileSystem.NAME.name(),
                                   acfs.getName()),
                                   DepType.HARD_DEP);
         }
         else{
-          acfsHardDep[acfsIndex++] = (ResourceDependency)crsFactory.createResourceDependency(
+          acfsHardDep[acfsIndex++] = crsFactory.createResourceDependency(
                                   crsFactory.create(ResourceType.AsmClusterFileSystem.NAME.name(),
                                   acfs.getName()),
                                   DepType.HARD_DEP, DepModifier.SHUTDOWN_MODIFIER_DEP);  
@@ -3805,14 +3805,14 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
     {
       java.util.List<ResourceDependency> harddep = new ArrayList<ResourceDependency>(dgAttrList.size() + 1 +
               ((acfsHardDep == null) ? 0 : acfsHardDep.length));
-      harddep.add((ResourceDependency)crsFactory.createResourceDependency(crsFactory.create(ResourceType.ASM.NAME.name(), 
+      harddep.add(crsFactory.createResourceDependency(crsFactory.create(ResourceType.ASM.NAME.name(), 
                           ASMImpl.getResourceName()), 
                           DepType.HARD_DEP,
                           DepModifier.INTERMEDIATE_MODIFIER_DEP));
         
       for (ResourceAttribute ra :dgAttrList)
       {
-        harddep.add((ResourceDependency)crsFactory.createResourceDependency(ra, 
+        harddep.add(crsFactory.createResourceDependency(ra, 
                                                    DepType.HARD_DEP,
                                                    DepModifier.SHUTDOWN_MODIFIER_DEP));
       }

@@ -65,25 +65,25 @@ public class DatabaseInstanceImpl extends InstanceImpl implements DatabaseInstan
    @Override
    public boolean isRunning() throws SoftwareModuleException {
       if (m_node == null)
-         return ((Database)m_database).isRunning();
-      return ((Database)m_database).isRunning(m_node);
+         return m_database.isRunning();
+      return m_database.isRunning(m_node);
    }
 
    @Override
    public boolean isRunning(Node node) throws SoftwareModuleException {
-      return ((Database)m_database).isRunning(node);
+      return m_database.isRunning(node);
    }
    
    @Override
    public boolean isEnabled() throws SoftwareModuleException {
       if (m_node == null)
-         return ((Database)m_database).isEnabled();
-      return ((Database)m_database).isEnabled(m_node);
+         return m_database.isEnabled();
+      return m_database.isEnabled(m_node);
    }
 
    @Override
    public boolean isEnabled(Node node) throws SoftwareModuleException {
-      return ((Database)m_database).isEnabled(node);
+      return m_database.isEnabled(node);
    }
    
    @Override
