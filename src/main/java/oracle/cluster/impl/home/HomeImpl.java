@@ -278,7 +278,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
       FileWriter fstream = new FileWriter(fname, true);
       BufferedWriter out = new BufferedWriter(fstream);
       for (ResourceAttribute attr : list) {
-        String resname = (String) attr.getValue();
+        String resname = attr.getValue();
         Trace.out("resname = " + resname);
         out.write(restype + resname);
         out.newLine();
@@ -335,7 +335,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
                 orclhome));
 
       for (ResourceAttribute attr : resList) {
-        String resname = (String) attr.getValue();
+        String resname = attr.getValue();
         if (resname.endsWith(".db")) {
           Trace.out("dbresname = " + resname);
           /*
@@ -380,7 +380,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
        * Stop the local listeners
        */
       for (ResourceAttribute attr : resList) {
-        String resname = (String) attr.getValue();
+        String resname = attr.getValue();
         if (resname.endsWith(".lsnr")) {
           Trace.out("lsnrresname = " + resname);
           String lsnrname = ListenerImpl.getUserAssignedName(resname);
@@ -479,7 +479,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
       String resname = null;
       for (int i = (size - 1); i >= 0; i--) {
         Trace.out("i is " + i);
-        resname = (String) reslist.get(i);
+        resname = reslist.get(i);
         Trace.out("resname is " + resname);
         if (resname.startsWith(ResourceLiterals.DB.toString())) {
           dbName = resname.substring(resname.indexOf('-') + 1);
@@ -568,7 +568,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
       if (dgresList.size() != 0) {
 
         for (ResourceAttribute attr : dgresList) {
-          String resname = (String) attr.getValue();
+          String resname = attr.getValue();
           Trace.out("dgresname = " + resname);
           String dgname = DiskGroupImpl.getUserAssignedName(resname);
           ASMFactory af = ASMFactory.getInstance();
@@ -622,7 +622,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
 
       if (lsnrresList.size() != 0) {
         for (ResourceAttribute attr : lsnrresList) {
-          String resname = (String) attr.getValue();
+          String resname = attr.getValue();
           if (resname.endsWith(".lsnr")) {
             Trace.out("lsnrresname = " + resname);
             String lsnrname = ListenerImpl.getUserAssignedName(resname);
@@ -650,7 +650,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
 
       if (scanlsnrresList.size() != 0) {
         for (ResourceAttribute attr : scanlsnrresList) {
-          String resname = (String) attr.getValue();
+          String resname = attr.getValue();
           String scanlsnrName = getName(resname);
           Trace.out("Scan Listener Name =" + scanlsnrName);
 
@@ -673,7 +673,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
 
       if (scanvipresList.size() != 0) {
         for (ResourceAttribute attr : scanvipresList) {
-          String resname = (String) attr.getValue();
+          String resname = attr.getValue();
           String scanvipName = getName(resname);
           Trace.out("Scan Vip Name =" + scanvipName);
 
@@ -750,10 +750,10 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
 
       if (vipresList.size() != 0) {
         for (ResourceAttribute attr : vipresList) {
-          String vipName = getName((String) attr.getValue());
+          String vipName = getName(attr.getValue());
           Trace.out("VipName =" + vipName);
           try {
-            Trace.out("Stopping VIP res =" + (String) attr.getValue());
+            Trace.out("Stopping VIP res =" + attr.getValue());
             vipStop = stopVIP(vipName, node, force, chkstat);
             if (vipStop) {
               writeresname(attr.getValue(), fname, ResourceLiterals.VIP.toString() + '-');
@@ -878,7 +878,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
       String resname = null;
       for (int i = (size - 1); i >= 0; i--) {
         Trace.out("i is " + i);
-        resname = (String) reslist.get(i);
+        resname = reslist.get(i);
         Trace.out("resname is " + resname);
         if (resname.startsWith(ResourceLiterals.CVU.toString())) {
           try {
@@ -1930,7 +1930,7 @@ public class HomeImpl extends SoftwareModuleImpl implements Home {
           CRSEntity.Type.Resource, dbasmfilter);
 
       for (ResourceAttribute attr : resList) {
-        String resname = (String) attr.getValue();
+        String resname = attr.getValue();
         if (resname.endsWith(".db")) {
           Trace.out("dbresname = " + resname);
           DatabaseFactory df = DatabaseFactory.getInstance();
