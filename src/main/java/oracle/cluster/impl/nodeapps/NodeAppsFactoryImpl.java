@@ -396,7 +396,7 @@ public class NodeAppsFactoryImpl
       }
       else
       {
-        return (oracle.cluster.nodeapps.VIP)vipList.get(0);
+        return vipList.get(0);
       }
     }
     catch(SoftwareModuleException e)
@@ -699,10 +699,10 @@ public class NodeAppsFactoryImpl
               StringBuilder sb = new StringBuilder(list.size());
               for (ResourceAttribute attr : list) {
                   if (sb.length() > 0) {
-                     sb.append("," + (String)attr.getValue());
+                     sb.append("," + attr.getValue());
                   }
                   else {
-                      sb.append((String)attr.getValue());
+                      sb.append(attr.getValue());
                   }
               }
               throw new ListenerException(PrCnMsgID.MULTIPLE_NET_RES_EXIST, 
@@ -1204,7 +1204,7 @@ public class NodeAppsFactoryImpl
       List<ResourceAttribute> attrList = new ArrayList<ResourceAttribute>(3);
       try {
 
-          Version.VersionEnum version = (Version.VersionEnum) 
+          Version.VersionEnum version = 
                   Version.VersionEnum.getEnumMember(new Version().toString());
           if(Version.isPre11202(destVersion.toVersion()) 
               || sourceVersion != Version.VersionEnum.V11201
@@ -1274,7 +1274,7 @@ public class NodeAppsFactoryImpl
                                          Boolean.toString(false)));
                   attrList.add(cf.create(ResourceType.LocalResource.VERSION.name(),
                                                    version.toString()));
-                  CRSResourceImpl onsRes = (CRSResourceImpl)(CRSResourceImpl)ons.crsResource();
+                  CRSResourceImpl onsRes = (CRSResourceImpl)ons.crsResource();
                   onsRes.update(attrList.toArray(
                           new ResourceAttribute[attrList.size()]));
               }
