@@ -146,7 +146,7 @@ public class ScanFactoryImpl
       Trace.out("Calling createScanVIP. There is no scan vip created.");
       scanVIPList = new ArrayList<ScanVIP>(addrList.length);
       Map resultMap = new HashMap(addrList.length);
-      CRSFactoryImpl crsFactory = (CRSFactoryImpl)CRSFactoryImpl.getInstance();
+      CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
 
       for (int i = 0; i < addrList.length; i++) {
         String resourceName = ScanVIPImpl.getResourceName(i + 1);
@@ -327,12 +327,12 @@ public class ScanFactoryImpl
       InetAddress[] addrList = null;
       String addrStr = null;
       ScanVIPImpl scanVIP;
-      CRSFactoryImpl crsFactory = (CRSFactoryImpl)CRSFactoryImpl.getInstance();
+      CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
 
       // Get the current scan vips
       scanVIPList = getScanVIPs();
       int svipSize = scanVIPList.size();
-      ScanVIP firstScanVIP = (ScanVIP)scanVIPList.get(0);
+      ScanVIP firstScanVIP = scanVIPList.get(0);
       Network network = firstScanVIP.network();
       Version version = new Version();
 
@@ -369,7 +369,7 @@ public class ScanFactoryImpl
           }
           // Update the address
           try {
-            attr = ((CRSFactoryImpl)oracle.cluster.impl.crs.CRSFactoryImpl.getInstance()).create(
+            attr = oracle.cluster.impl.crs.CRSFactoryImpl.getInstance().create(
               ResourceType.ClusterVIP.USR_ORA_VIP.name(), addrStr);
             ((CRSResourceImpl)scanVIP.crsResource()).update(attr);
           }
@@ -480,7 +480,7 @@ public class ScanFactoryImpl
     throws NotExistsException, ScanVIPException
   {
     try {
-      return getScanVIP(((CRSFactoryImpl)oracle.cluster.impl.crs.CRSFactoryImpl.getInstance()).create(
+      return getScanVIP(oracle.cluster.impl.crs.CRSFactoryImpl.getInstance().create(
         ResourceType.ScanVIP.NAME.name(), resName));
     }
     catch (CRSException e) {
@@ -500,7 +500,7 @@ public class ScanFactoryImpl
     throws NotExistsException, ScanVIPException
   {
     try {
-      CRSFactoryImpl crsFactory = (CRSFactoryImpl)CRSFactoryImpl.getInstance();
+      CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
 
       ResourceAttribute typeAttr = crsFactory.create(ResourceLiterals.TYPE.name(),
         ResourceType.ScanVIP.NAME.toString());
@@ -621,7 +621,7 @@ public class ScanFactoryImpl
       // If there are no listeners
       scanLsnrList = new ArrayList<ScanListener>(svipList.size());
 
-      CRSFactoryImpl crsFactory = (CRSFactoryImpl)CRSFactoryImpl.getInstance();
+      CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
 
       // Check the ports
       String[] names = getScanVIPNames();
@@ -773,7 +773,7 @@ public class ScanFactoryImpl
     Endpoints scanLsnrEP = null;
 
     try {
-      CRSFactoryImpl crsFactory = (CRSFactoryImpl)CRSFactoryImpl.getInstance();
+      CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
 
       List<ScanVIP> svipList = null;
       try {
@@ -799,7 +799,7 @@ public class ScanFactoryImpl
 
       // Get the endpoints and listener name from the first SCAN listener
       boolean status = true;
-      slsnr = (ScanListener)scanLsnrList.get(0);
+      slsnr = scanLsnrList.get(0);
       scanLsnrEP = slsnr.getEndpoints();
       String scanLsnrName = slsnr.getListenerName();
       Version version = new Version();
@@ -906,7 +906,7 @@ public class ScanFactoryImpl
     throws NotExistsException, ScanListenerException
   {
     try {
-      return getScanListener(((CRSFactoryImpl)oracle.cluster.impl.crs.CRSFactoryImpl.getInstance()).create(
+      return getScanListener(oracle.cluster.impl.crs.CRSFactoryImpl.getInstance().create(
         ResourceType.ScanListener.NAME.name(), resName));
     }
     catch (CRSException e) {
@@ -948,7 +948,7 @@ public class ScanFactoryImpl
   {
     try {
       Trace.out("Calling searchResources to get the listeners");
-      CRSFactoryImpl crsFactory = (CRSFactoryImpl)CRSFactoryImpl.getInstance();
+      CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
       ResourceAttribute typeAttr = crsFactory.create(ResourceLiterals.TYPE.name(),
         ResourceType.ScanListener.NAME.toString());
       List<ResourceAttribute> slsnrList = crsFactory.searchResources(typeAttr);
@@ -1007,7 +1007,7 @@ public class ScanFactoryImpl
           sourceVersion == Version.VersionEnum.V11201 &&
           version == Version.VersionEnum.V11202)
       {
-        CRSFactoryImpl cf = (CRSFactoryImpl)CRSFactoryImpl.getInstance();
+        CRSFactoryImpl cf = CRSFactoryImpl.getInstance();
         scanName = getScanNameHelper();
 
         // Update resource type before calling setScanNameHelper
@@ -1109,12 +1109,12 @@ public class ScanFactoryImpl
         svipList = getScanVIPs();
       }
 
-      CRSFactoryImpl crsFactory = (CRSFactoryImpl)CRSFactoryImpl.getInstance();
+      CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
 
       // Get the ScanVIP resource type
       ResourceAttribute scanVIPTypeAttr = crsFactory.create(ResourceType.ScanVIP.NAME.name(),
         ResourceType.ScanVIP.NAME.toString());
-      CRSResourceTypeEntity resType = (CRSResourceTypeEntity)crsFactory.getResourceTypeEntity(scanVIPTypeAttr);
+      CRSResourceTypeEntity resType = crsFactory.getResourceTypeEntity(scanVIPTypeAttr);
       resType.update(crsFactory.create(ResourceType.ScanVIP.SCAN_NAME.name(), scanName));
       Trace.out("Set SCAN name to " + scanName);
 
