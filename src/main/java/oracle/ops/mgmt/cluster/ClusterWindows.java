@@ -276,7 +276,7 @@ public class ClusterWindows implements Constants {
 
         }
         RegistryKeyData regKeyData = (RegistryKeyData) command.getDataObject();
-        result = (String[]) regKeyData.getStringArrayData();
+        result = regKeyData.getStringArrayData();
 
         if (result == null)
             result = new String[0];
