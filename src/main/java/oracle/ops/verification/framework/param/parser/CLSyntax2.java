@@ -100,7 +100,7 @@ public class CLSyntax2 {
 	 */
 	public static boolean validate(String release, String[] commandTokens) {
 
-		Trace.out(5, "Method entry. release=%s, commandStr=%s",
+		Trace.out(Trace.DEBUG_LEVEL, "Method entry. release=%s, commandStr=%s",
 				new Object[]{release, VerificationUtil.strArr2String(commandTokens)});
 
 		boolean valid = false;
