@@ -20,7 +20,7 @@ public class TaskCoreFileNameConsistency extends Task {
 	 * @param  nodeList - List of nodes
 	 */
 	public TaskCoreFileNameConsistency(String[] nodeList) {
-		super(nodeList, null, 1);
+		super(nodeList, null, RUN_ON_ALL);
 		setSeverity(SeverityType.IGNORABLE);
 	}
 	
@@ -33,7 +33,7 @@ public class TaskCoreFileNameConsistency extends Task {
 	public boolean performTask() {
 		ErrorDescription errDesc = null;
 		String errMsg = null;
-		if (Trace.isLevelEnabled(2))
+		if (Trace.isLevelEnabled(Trace.ENTRY_EXIT))
 			Trace.out("ENTRY");
 
 		ReportUtil.println(s_msgBundle.getMessage("6400", false));
@@ -76,7 +76,7 @@ public class TaskCoreFileNameConsistency extends Task {
 				errMsg = errMsg + LSEP 
 				+ s_msgBundle.getMessage("6401",false, new String[]{key, nodeArrStr});
 				//There is a failure among different nodes
-				m_resultSet.addResult((Vector)node_pattern.get(key), 3);
+				m_resultSet.addResult((Vector)node_pattern.get(key), FAIL);
 			}
 			errDesc = new ErrorDescription(errMsg);
 			m_resultSet.addErrorDescription(errDesc);
@@ -90,7 +90,7 @@ public class TaskCoreFileNameConsistency extends Task {
 			m_resultSet.addErrorDescription(errDesc);
 		}
 		
-		if (Trace.isLevelEnabled(2))
+		if (Trace.isLevelEnabled(Trace.ENTRY_EXIT))
 			Trace.out("EXIT");
 		
 		if( m_resultSet.allSuccess() ) {
