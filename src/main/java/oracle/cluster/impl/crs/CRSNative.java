@@ -1162,7 +1162,7 @@ class CRSNative  {
     }
 
     
-    private static boolean debugEnabled = Trace.isLevelEnabled(5);
+    private static boolean debugEnabled = Trace.isLevelEnabled(Trace.DEBUG_LEVEL);
     
     private static void register(int type, boolean update, boolean force, boolean evalOnly, String name, 
         ResourceAttribute[] attributes) throws CRSNativeException {
