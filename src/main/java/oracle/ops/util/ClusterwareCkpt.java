@@ -280,7 +280,7 @@ public class ClusterwareCkpt {
     	 OicsICheckPointProperty ckptProp = 
     		 ckpt.getCheckPointProperty(ckptPropertyName);
     	 
-    	 if (Trace.isLevelEnabled(1)) {
+    	 if (Trace.isLevelEnabled(Trace.CODE_TRACE)) {
     		 Trace.out("ckptProp = " + ckptProp);
     	 }
     	  	 
@@ -637,7 +637,7 @@ public class ClusterwareCkpt {
             	 // Obtain property name & value
             	 String [] property = Utils.getStringArray(propString, "=");
                  
-            	 if (Trace.isLevelEnabled(1)) {
+            	 if (Trace.isLevelEnabled(Trace.CODE_TRACE)) {
             	     Trace.out("Writing property: " + propString);            	         	
             	 }
             	 
@@ -646,7 +646,7 @@ public class ClusterwareCkpt {
             	     String propertyName = property[0];
             	     String propertyValue = property[1];
             	        
-            	     if (Trace.isLevelEnabled(1)) {
+            	     if (Trace.isLevelEnabled(Trace.CODE_TRACE)) {
             	         Trace.out("Writing property (" + propertyName + "=" +
             	             propertyValue);
             	     }
@@ -921,7 +921,7 @@ public class ClusterwareCkpt {
 	    	String ckptName = parser.getParam(OPT_NAME);
 	    	
 	    	Trace.out ("Here");
-	    	if (Trace.isLevelEnabled(1)) {
+	    	if (Trace.isLevelEnabled(Trace.CODE_TRACE)) {
 	    	    Trace.out("ckptBase = " + ckptBase);
 	    	    Trace.out("ckptName = " + ckptName);
 	    	}
@@ -972,7 +972,7 @@ public class ClusterwareCkpt {
                    ckptPropFile     = parser.getParam(OPT_PFILE);
 	    	   boolean ckptStatus  = parser.getFlag(OPT_STATUS);
 	    	
-	    	if (Trace.isLevelEnabled(1)) {
+	    	if (Trace.isLevelEnabled(Trace.CODE_TRACE)) {
 	    	    Trace.out("ckptDesc = " + ckptDesc); 
 	    	    Trace.out("ckptLevel = " + ckptLevel);
 	    	    Trace.out("ckptState = " + ckptState);
