@@ -17,7 +17,7 @@ class CRSNativeException  extends Exception
      
     CRSNativeException(String id, int status, String message)
     {
-        super(status == 184 ? new CRSConnectionException() : null);
+        super(status == CRSNative.CONNECTION_PROBLEM ? new CRSConnectionException() : null);
         this.m_id = id;
         this.m_status = status;
         this.m_msg = message;
