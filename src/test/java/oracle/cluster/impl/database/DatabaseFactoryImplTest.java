@@ -34,7 +34,7 @@ import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import standin.State;
 
-/** Issue 10: databases, instances and services on a two-node stand-in cluster. */
+/** Databases, instances and services on a two-node stand-in cluster. */
 class DatabaseFactoryImplTest
 {
     static final String N1 = State.localHost();

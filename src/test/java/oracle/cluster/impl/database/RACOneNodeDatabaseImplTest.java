@@ -29,7 +29,7 @@ import oracle.cluster.util.DowngradeException;
 import oracle.ops.mgmt.cluster.Version;
 import standin.State;
 
-/** Issue 11: one-node databases: relocation, conversion, upgrade and downgrade. */
+/** One-node databases: relocation, conversion, upgrade and downgrade. */
 class RACOneNodeDatabaseImplTest
 {
     static final String N1 = State.localHost();

@@ -52,7 +52,7 @@ import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
 import standin.State;
 
-/** Issue 12: stop, start and status of what runs from a home, on a one-node stand-in cluster. */
+/** Stop, start and status of what runs from a home, on a one-node stand-in cluster. */
 class HomeImplTest
 {
     static final String HOST = State.localHost();
