@@ -86,7 +86,7 @@ public class HAServiceImpl extends ServiceImpl implements HAService
         try
         {
             ServerGroup sg = serverGroup();
-            if (sg == null || !containsIgnoreCase(preferredNodes(), instance.node().getName()))
+            if (sg == null)
                 return;
             List<Server> remove = new ArrayList<Server>(1);
             for (Server s : sg.configuredServers())
@@ -101,16 +101,6 @@ public class HAServiceImpl extends ServiceImpl implements HAService
         {
             throw new ServiceException(PrCdMsgID.SERVICE_MODIFY_FAILED, e, getUserAssignedName());
         }
-    }
-
-    private static boolean containsIgnoreCase(List<String> names, String name)
-    {
-        for (String n : names)
-        {
-            if (n.equalsIgnoreCase(name))
-                return true;
-        }
-        return false;
     }
 
     /** The node names of the configured servers of the service's server group. */
