@@ -1106,8 +1106,8 @@ public class RACTransfer
     			 * path (rather than its destination). A price should be paid
     			 * by both sides.
     			 */
-    			if( isSameOrDescendant( topLevelDir, currPathname ) ||
-    				isSameOrDescendant( new File( topLevelDir ).getCanonicalPath(),
+    			if( RACTransferCore.isUnder( topLevelDir, currPathname ) ||
+    				RACTransferCore.isUnder( new File( topLevelDir ).getCanonicalPath(),
     						new File( currPathname ).getCanonicalPath() ) )
     			{
     				return true;
@@ -1276,19 +1276,6 @@ public class RACTransfer
             }
         }
         return false;
-    }
-
-    /**
-     * Whether {@code pathname} equals {@code prefix} or lies under it.
-     */
-    private static boolean isSameOrDescendant( String pathname, String prefix )
-    {
-        if( pathname.equals( prefix ) )
-        {
-            return true;
-        }
-        String dirPrefix = prefix.endsWith( File.separator ) ? prefix : prefix + File.separator;
-        return pathname.startsWith( dirPrefix );
     }
 
     /**

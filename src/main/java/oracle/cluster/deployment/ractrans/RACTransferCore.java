@@ -94,7 +94,7 @@ public class RACTransferCore
                             : RACTransferConstants.Status.PARTIALLY_SUCCESSFUL;
     }
 
-    private static boolean isUnder( String path, String dir )
+    static boolean isUnder( String path, String dir )
     {
         return path.equals( dir ) ||
                path.startsWith( dir.endsWith( File.separator ) ? dir : dir + File.separator );
