@@ -96,7 +96,7 @@ public class InstallFactory
         {
             return Files.readAllBytes(new File(path).toPath());
         }
-        Process p = new ProcessBuilder("ssh", nodeName, "cat '" + path + "'").start();
+        Process p = new ProcessBuilder("ssh", nodeName, "cat '" + path.replace("'", "'\\''") + "'").start();
         byte[] out = p.getInputStream().readAllBytes();
         if (p.waitFor() != 0)
         {

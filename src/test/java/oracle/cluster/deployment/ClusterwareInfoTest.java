@@ -75,6 +75,10 @@ class ClusterwareInfoTest
     void installedHomesAndVersions() throws Exception
     {
         assertTrue(info.isCRSInstalled(inventory) && info.isCRSInstalled(inventory, HOST));
+        // a quote in the inventory location stays part of the path read on the node
+        File quoted = new File(State.dir(), "o'inventory");
+        assertTrue(new File(inventory).renameTo(quoted) && info.isCRSInstalled(quoted.getPath(), HOST));
+        inventory = quoted.getPath();
         assertEquals(HOME, info.getCRSHome(inventory));
         assertFalse(info.isHAInstalled(inventory));
         assertThrows(InstallException.class, () -> info.getHAHome(inventory, HOST));
