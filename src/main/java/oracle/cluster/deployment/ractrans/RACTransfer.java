@@ -71,19 +71,6 @@ public class RACTransfer
      */
     public RACTransfer()
     {
-    	try
-    	{
-    		s_runRACTransfer.acquire();
-    	}
-    	catch( java.lang.InterruptedException ie )
-    	{
-    		Trace.out("Unexpected exception." +
-        			RACTransferConstants.NEW_LINE                                           +
-        			"Details: " + ie.getMessage() );
-    		s_runRACTransfer.acquireUninterruptibly();
-    		Thread.currentThread().interrupt();
-    	}
-        
         /*
          * The RACTransferCore object is used for generating a directory listing.
          */
@@ -314,8 +301,8 @@ public class RACTransfer
      * optional, it is already implemented. It basically removes elements from the include-list
      * if it is provided.</P>
      *
-     * <P>Only one transfer runs at a time: the lock taken in the constructor is released
-     * when this function exits.</p> 
+     * <P>Only one transfer runs at a time: the lock taken when this function starts is released
+     * when it exits.</p> 
      *
      * @param oracleHome                            value of ORACLE HOME.It could be passed differently for patch usecase.
      * @param remoteNodeNames                    an array of strings that define the names of the receiving nodes.
@@ -354,7 +341,19 @@ public class RACTransfer
                 ClusterException
     {	
         Trace.out("=============> RACTRANS_INVOKED! <=============");
-
+    	try
+    	{
+    		s_runRACTransfer.acquire();
+    	}
+    	catch( java.lang.InterruptedException ie )
+    	{
+    		Trace.out("Unexpected exception." +
+        			RACTransferConstants.NEW_LINE                                           +
+        			"Details: " + ie.getMessage() );
+    		s_runRACTransfer.acquireUninterruptibly();
+    		Thread.currentThread().interrupt();
+    	}
+        
 		try
 		{
 

@@ -142,12 +142,16 @@ public class RACTransferTest
         assertTrue( e.getMessage().startsWith( "PRCF-1041" ), e.getMessage() );
         assertEquals( 0, Paths.get( stage ).toFile().list().length );
 
-        /* an interrupted caller still takes the lock before the transfer frees it */
-        Thread.currentThread().interrupt();
+        /* one instance may transfer twice, and an interrupted caller still takes the lock
+           before each transfer frees it */
         RACTransfer transfer = new RACTransfer();
-        Thread.interrupted();
-        assertThrows( ClusterException.class, () -> transfer.transferDirToNodes( HOME, new String[] { HOST },
-            tmp.resolve( "missing" ).toString(), null, stage, new String[] { dest } ) );
+        Thread.currentThread().interrupt();
+        for( int i = 0; i < 2; i++ )
+        {
+            assertThrows( ClusterException.class, () -> transfer.transferDirToNodes( HOME, new String[] { HOST },
+                tmp.resolve( "missing" ).toString(), null, stage, new String[] { dest } ) );
+        }
+        assertTrue( Thread.interrupted() );
         assertEquals( 1, RACTransfer.s_runRACTransfer.availablePermits() );
     }
 }
