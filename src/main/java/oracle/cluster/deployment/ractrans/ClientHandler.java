@@ -16,7 +16,8 @@ import oracle.ops.mgmt.trace.Trace;
 
 /**
  * The sending end of the connection to the receiver (RACTransferReceiver) on one node. Its
- * thread connects to the port the receiver printed and then lets the transfer go on (it
+ * thread connects to the port the receiver printed, presents the key it printed, and then lets
+ * the transfer go on (it
  * releases {@link RACTransfer#s_establishedAllConnections}); the commands are then sent
  * through {@link #command} and {@link #writeFile}. The first failure is reported to the
  * {@link ClientHandlerSupervisor} and ends the use of this connection.
@@ -25,6 +26,7 @@ class ClientHandler extends Thread
 {
     private final String m_node;
     private final int m_port;
+    private final String m_key;
     private Socket m_socket;
     private DataInputStream m_in;
     private DataOutputStream m_out;
@@ -36,11 +38,12 @@ class ClientHandler extends Thread
     /** The files whose contents this node asked for. */
     final Set<FileDescriptor> m_neededFiles = new HashSet<FileDescriptor>();
 
-    ClientHandler( String node, int port )
+    ClientHandler( String node, int port, String key )
     {
         super( "RACTransfer client " + node );
         m_node = node;
         m_port = port;
+        m_key = key;
     }
 
     @Override
@@ -58,6 +61,8 @@ class ClientHandler extends Thread
                     socket.setSoTimeout( RACTransferConstants.RECEIVER_TIMEOUT_MS );
                     m_in = new DataInputStream( new BufferedInputStream( socket.getInputStream() ) );
                     m_out = new DataOutputStream( new BufferedOutputStream( socket.getOutputStream() ) );
+                    m_out.writeUTF( m_key );
+                    m_out.flush();
                     m_socket = socket;
                 }
                 catch( IOException ioe )

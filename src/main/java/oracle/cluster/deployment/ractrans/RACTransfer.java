@@ -67,6 +67,12 @@ public class RACTransfer
     private String[] m_filteredNodeDestDir;
 
     /**
+     * Stores the key that the ractrans binary of each node replied after its port; the node
+     * serves only a connection that presents it.
+     */
+    private String[] m_remoteNodeKeys;
+
+    /**
      * Constructor of the RACTransfer object.
      */
     public RACTransfer()
@@ -502,7 +508,8 @@ public class RACTransfer
 		        try
 		        {
 		        	m_racTransferCore.connectToRemoteNodes( remoteNodeNames,
-		        											remoteNodePorts );
+		        											remoteNodePorts,
+		        											m_remoteNodeKeys );
 		        }
 		        catch( RACTransErrorException error )
 		        {
@@ -1475,6 +1482,7 @@ public class RACTransfer
         throws ClusterException
     {
     	int[] portNumber = new int[ remoteNodeNames.length ];
+    	m_remoteNodeKeys = new String[ remoteNodeNames.length ];
         String destFilePathname = remoteNodeTempDir + File.separator + exeFilename;
         //Command Array(Command Arguments)
 	    RemoteExecCommand[] cmdArray = 
@@ -1532,6 +1540,7 @@ public class RACTransfer
                 	{
                 		assertPortNumber( portNumberStr );
                 		portNumber[ i ] = Integer.valueOf( portNumberStr );
+                		m_remoteNodeKeys[ i ] = result[ i ].getResultString()[ 1 ].trim();
                 		Trace.out("Node \"" +
                     		      remoteNodeNames[ i ] +
                     		      "\" executed " +

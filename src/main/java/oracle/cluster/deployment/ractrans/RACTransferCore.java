@@ -210,12 +210,14 @@ public class RACTransferCore
     }
 
     /**
-     * Connects to the receiver of each node, in parallel; returns when every attempt is over.
+     * Connects to the receiver of each node, in parallel, with the key it printed; returns when
+     * every attempt is over.
      *
      * @throws RACTransErrorException  no node, a port missing, or no node could be reached
      */
     public void connectToRemoteNodes( String[] remoteNodeNames,
-                                      int[] remoteNodePorts )
+                                      int[] remoteNodePorts,
+                                      String[] remoteNodeKeys )
         throws RACTransErrorException
     {
         if( remoteNodeNames == null || remoteNodeNames.length == 0 )
@@ -229,7 +231,8 @@ public class RACTransferCore
         ClientHandlerSupervisor supervisor = ClientHandlerSupervisor.getSingleInstance();
         for( int i = 0; i < remoteNodeNames.length; i++ )
         {
-            supervisor.startHandler( new ClientHandler( remoteNodeNames[ i ], remoteNodePorts[ i ] ) );
+            supervisor.startHandler( new ClientHandler( remoteNodeNames[ i ], remoteNodePorts[ i ],
+                                                     remoteNodeKeys[ i ] ) );
         }
         RACTransfer.s_establishedAllConnections.acquireUninterruptibly();
         for( ClientHandler handler : supervisor.getHandlers() )

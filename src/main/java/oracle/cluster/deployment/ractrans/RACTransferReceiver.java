@@ -16,13 +16,16 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.FileTime;
 import java.nio.file.attribute.PosixFilePermission;
+import java.security.SecureRandom;
 import java.util.HashSet;
+import java.util.HexFormat;
 import java.util.Set;
 
 /**
  * The receiving side of a cluster transfer, run on each node by the launcher "ractrans" (under
  * &lt;home&gt;/srvm/admin) that RACTransfer stages there: {@code ractrans DESTDIR}. It listens
- * on a free TCP port, prints the port as its first line, serves one sender and exits. It makes
+ * on a free TCP port, prints the port as its first line and a random key as its second, serves
+ * one sender, the first peer that presents the key, and exits. It makes
  * the directories, links and files the sender names, all of which must lie under DESTDIR; a
  * file is written only when the node lacks it or holds other contents.
  */
@@ -49,12 +52,23 @@ public class RACTransferReceiver
             RACTransferReceiver receiver = new RACTransferReceiver( args[ 0 ] );
             Files.createDirectories( receiver.m_destDir );
             server.setSoTimeout( RACTransferConstants.RECEIVER_TIMEOUT_MS );
+            byte[] key = new byte[ 16 ];
+            new SecureRandom().nextBytes( key );
+            String token = HexFormat.of().formatHex( key );
             System.out.println( server.getLocalPort() );
+            System.out.println( token );
             System.out.flush();
-            try( Socket socket = server.accept() )
+            while( true )
             {
-                socket.setSoTimeout( RACTransferConstants.RECEIVER_TIMEOUT_MS );
-                receiver.serve( socket );
+                try( Socket socket = server.accept() )
+                {
+                    socket.setSoTimeout( RACTransferConstants.RECEIVER_TIMEOUT_MS );
+                    if( token.equals( new DataInputStream( socket.getInputStream() ).readUTF() ) )
+                    {
+                        receiver.serve( socket );
+                        break;
+                    }
+                }
             }
         }
         catch( IOException ioe )
