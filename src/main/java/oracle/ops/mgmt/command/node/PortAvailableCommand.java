@@ -10,6 +10,7 @@ import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
+import java.util.concurrent.TimeUnit;
 
 import oracle.ops.mgmt.command.util.RemoteExecCommand;
 import oracle.ops.mgmt.trace.Trace;
@@ -110,7 +111,7 @@ public class PortAvailableCommand extends RemoteExecCommand
         }
     }
 
-    /** Runs the bind on the node; the error or null. */
+    /** Runs the bind on the node, within the command's timeout when it has one; the error or null. */
     private String bindOnNode(String node)
     {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
@@ -120,6 +121,11 @@ public class PortAvailableCommand extends RemoteExecCommand
         {
             Process p = new ProcessBuilder("ssh", node, line).redirectErrorStream(true).start();
             p.getOutputStream().close();
+            if (m_timeout > 0 && !p.waitFor(m_timeout, TimeUnit.SECONDS))
+            {
+                p.destroyForcibly();
+                return "timed out after " + m_timeout + " seconds";
+            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             try (InputStream in = p.getInputStream())
             {
