@@ -21,6 +21,8 @@ public class ServiceArgs
     private ManagementPolicy m_mgmtPolicy;
     private DBRole[] m_roles;
     private ServiceCardinality m_cardinality;
+    // the count of a COUNTED cardinality, which the shared constant does not keep for these arguments
+    private int m_count;
 
     public ServerGroup getServerGroup()
     {
@@ -65,10 +67,18 @@ public class ServiceArgs
     public void setServiceCardinality(ServiceCardinality cardinality)
     {
         m_cardinality = cardinality;
+        if (cardinality == ServiceCardinality.COUNTED)
+        {
+            m_count = cardinality.getCount();
+        }
     }
 
     public ServiceCardinality getServiceCardinality()
     {
+        if (m_cardinality == ServiceCardinality.COUNTED)
+        {
+            m_cardinality.setCount(m_count);
+        }
         return m_cardinality;
     }
 }

@@ -137,6 +137,18 @@ class DatabaseFactoryImplTest
         svc1.stop(false, Arrays.asList(n2));
         assertFalse(svc1.isRunning(n2));
         assertTrue(((ServiceImpl) svcs.get(1)).isRunning(n2));
+
+        // each service's arguments keep its own counted cardinality
+        for (int i = 0; i < 2; i++)
+        {
+            ServiceCardinality c = ServiceCardinality.COUNTED;
+            c.setCount(2 + i);
+            m.setServiceCardinality(c);
+            f.modify(svcs.get(i), m);
+        }
+        ServiceArgs first = ((ServiceImpl) svcs.get(0)).getArgs();
+        assertEquals(3, ((ServiceImpl) svcs.get(1)).getArgs().getServiceCardinality().getCount());
+        assertEquals("2", first.getServiceCardinality().toString());
     }
 
     @Test
