@@ -567,6 +567,11 @@ public class Trace
     */
     public static void out(Object obj, String strText)
    {
+      // A format with one text argument binds here: it is formatted like out(String, Object...).
+      if (obj instanceof String) {
+         Trace.out(DEBUG_LEVEL, (String) obj, strText);
+         return;
+      }
       // Uses the full runtime class name of obj, so a null obj throws NullPointerException here.
       String className = obj.getClass().getName();
 

@@ -31,6 +31,7 @@ class TraceTest
         Trace.out(Trace.DEBUG_LEVEL, "debug line");
         Trace.out(Trace.INFORMATION_LEVEL, "info line");
         Trace.out(Trace.ERROR_LEVEL, "error %s", "line");
+        Trace.out("debug %s", "format");
         if (args.length > 1)
         {
             Trace.out(new Exception("boom", new Exception("root")));
@@ -99,6 +100,8 @@ class TraceTest
         assertTrue(out.stream().anyMatch(l -> l.endsWith("]  java.lang.Exception: boom")),
             String.join("\n", out));
         assertTrue(out.contains("Caused by: java.lang.Exception: root"), String.join("\n", out));
+        // a format with one text argument is formatted, not taken for a caller and its text
+        assertTrue(out.stream().anyMatch(l -> l.endsWith("]  debug format")), String.join("\n", out));
         assertEquals("stderr line", out.get(out.size() - 1));
     }
 
